@@ -1,12 +1,56 @@
 package com.miredex.companion;
 
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.BarcodeScanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DeviceTools;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PhoneStatus;
+import com.google.appinventor.components.runtime.PushNotifications;
 import com.google.appinventor.components.runtime.ReplForm;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Form class whose static block builds all the constants in the Lit fields once, when the class
@@ -27,6 +71,154 @@ public class Screen1 extends ReplForm implements Runnable {
      * not compile. The field type follows the value kind: SimpleSymbol for names, FString for
      * class-name text, IntNum for numbers, PairWithPosition for lists.
      */
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final Class Lit2;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit7;
+    static final IntNum Lit8;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit10;
+    static final PairWithPosition Lit11;
+    static final PairWithPosition Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final PairWithPosition Lit15;
+    static final PairWithPosition Lit16;
+    static final PairWithPosition Lit17;
+    static final PairWithPosition Lit18;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit22;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit24;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final PairWithPosition Lit29;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit32;
+    static final PairWithPosition Lit33;
+    static final SimpleSymbol Lit34;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit37;
+    static final PairWithPosition Lit38;
+    static final SimpleSymbol Lit39;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit43;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit45;
+    static final PairWithPosition Lit46;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit50;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit61;
+    static final PairWithPosition Lit62;
+    static final PairWithPosition Lit63;
+    static final SimpleSymbol Lit64;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit67;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit70;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit72;
+    static final PairWithPosition Lit73;
+    static final IntNum Lit74;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit76;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit79;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit81;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit83;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit86;
+    static final PairWithPosition Lit87;
+    static final PairWithPosition Lit88;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit91;
+    static final IntNum Lit92;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit96;
+    static final IntNum Lit97;
+    static final SimpleSymbol Lit98;
+    static final IntNum Lit99;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit101;
+    static final IntNum Lit102;
+    static final SimpleSymbol Lit103;
+    static final IntNum Lit104;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit108;
+    static final SimpleSymbol Lit109;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit111;
+    static final SimpleSymbol Lit112;
+    static final SimpleSymbol Lit113;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit115;
+    static final SimpleSymbol Lit116;
+    static final SimpleSymbol Lit117;
+    static final PairWithPosition Lit118;
+    static final PairWithPosition Lit119;
+    static final SimpleSymbol Lit120;
+    static final SimpleSymbol Lit121;
+    static final SimpleSymbol Lit122;
+    static final SimpleSymbol Lit123;
+    static final SimpleSymbol Lit124;
+    static final PairWithPosition Lit125;
+    static final SimpleSymbol Lit126;
+    static final SimpleSymbol Lit127;
+    static final PairWithPosition Lit128;
+    static final PairWithPosition Lit129;
+    static final SimpleSymbol Lit130;
+    static final SimpleSymbol Lit131;
+    static final SimpleSymbol Lit132;
+    static final FString Lit133;
+    static final SimpleSymbol Lit134;
+    static final SimpleSymbol Lit135;
+    static final IntNum Lit136;
+    static final FString Lit137;
+    static final FString Lit138;
+    static final SimpleSymbol Lit139;
+    static final FString Lit140;
+    static final FString Lit141;
+    static final SimpleSymbol Lit142;
+    static final FString Lit143;
+    static final FString Lit144;
+    static final SimpleSymbol Lit145;
+    static final FString Lit146;
+    static final FString Lit147;
     static final SimpleSymbol Lit148;
     static final SimpleSymbol Lit149;
     static final FString Lit150;
@@ -804,4 +996,2418 @@ public class Screen1 extends ReplForm implements Runnable {
         }
     }
 
+    static ModuleMethod rendezvousSetProc = null;
+    static ModuleMethod unboundVarProc = null;
+    static ModuleMethod httpStartsProc = null;
+    static ModuleMethod postRendezvousProc = null;
+    static ModuleMethod emulatorProc = null;
+    static ModuleMethod codeSplitProc = null;
+    static ModuleMethod serverDefaultProc = null;
+    static ModuleMethod setServerProc = null;
+    static ModuleMethod wifiErrorProc = null;
+    static ModuleMethod wifiErrorProcB = null;
+    static final SimpleSymbol textType;
+    static final PairWithPosition storeValueSiteB;
+    static final PairWithPosition storeValueSiteA;
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol permanentName;
+    static final SimpleSymbol valueName;
+    static final PairWithPosition clearServerSiteB;
+    static final PairWithPosition clearServerSiteA;
+    static final SimpleSymbol clearTagMethod;
+    static final PairWithPosition secondItemSiteB;
+    static final PairWithPosition firstItemSiteB;
+    static final PairWithPosition splitSiteB;
+    static final PairWithPosition containsSiteB;
+    static final PairWithPosition secondItemSiteA;
+    static final IntNum secondIndex;
+    static final PairWithPosition firstItemSiteA;
+    static final SimpleSymbol codesName;
+    static final SimpleSymbol codeSetterVar;
+    static final PairWithPosition splitSiteA;
+    static final PairWithPosition containsSiteA;
+    static final PairWithPosition emulatorFlagSiteB;
+    static final PairWithPosition emulatorCodeSiteB;
+    static final PairWithPosition emulatorFlagSiteA;
+    static final PairWithPosition emulatorCodeSiteA;
+    static final PairWithPosition postSiteB;
+    static final PairWithPosition buildDataSiteB;
+    static final PairWithPosition requestListSiteB;
+    static final PairWithPosition portListSiteB;
+    static final PairWithPosition ipListSiteB;
+    static final PairWithPosition keyListSiteB;
+    static final PairWithPosition joinSiteB;
+    static final PairWithPosition postSiteA;
+    static final PairWithPosition buildDataSiteA;
+    static final PairWithPosition requestListSiteA;
+    static final PairWithPosition portListSiteA;
+    static final PairWithPosition ipListSiteA;
+    static final PairWithPosition keyListSiteA;
+    static final SimpleSymbol codeName;
+    static final SimpleSymbol buildRequestDataMethod;
+    static final SimpleSymbol postTextMethod;
+    static final PairWithPosition joinSiteA;
+    static final SimpleSymbol urlProperty;
+    static final SimpleSymbol webComponent;
+    static final PairWithPosition httpEqualSiteB;
+    static final PairWithPosition httpStartsAtSiteB;
+    static final PairWithPosition httpEqualSiteA;
+    static final PairWithPosition httpStartsAtSiteA;
+    static final SimpleSymbol inputName;
+    static final PairWithPosition setFlagSiteB;
+    static final PairWithPosition setCodeSiteB;
+    static final PairWithPosition useCodeSiteB;
+    static final PairWithPosition setFlagSiteA;
+    static final SimpleSymbol setFlagMethod;
+    static final PairWithPosition setCodeSiteA;
+    static final SimpleSymbol codeTransformVar;
+    static final SimpleSymbol setCodeMethod;
+    static final SimpleSymbol codeHandlerVar;
+    static final PairWithPosition useCodeSiteA;
+    static final SimpleSymbol useCodeMethod;
+    static final SimpleSymbol xName;
+    static final SimpleSymbol codeCheckVar;
+    static final PairWithPosition storeServerSiteA;
+    static final PairWithPosition storeServerSiteB;
+    static final SimpleSymbol rendezvousServerVar;
+    static final SimpleSymbol storeServerMethod;
+    static final SimpleSymbol storageComponent;
+    static final PairWithPosition wifiDialogSiteB;
+    static final PairWithPosition wifiEqualSiteB;
+    static final PairWithPosition wifiStartsAtSiteB;
+    static final PairWithPosition wifiDialogSiteA;
+    static final SimpleSymbol chooseDialogMethod;
+    static final SimpleSymbol notifierComponent;
+    static final PairWithPosition wifiEqualSiteA;
+    static final PairWithPosition wifiStartsAtSiteA;
+    static final SimpleSymbol ipAddressMethod;
+    static final SimpleSymbol statusComponent;
+    static final IntNum firstIndex;
+
+    static Procedure getWifiErrorProc() {
+        return wifiErrorProc;
+    }
+
+    static Boolean defaultResult() {
+        return Boolean.FALSE;
+    }
+
+    // An IP address that starts with "Error" means there is no WiFi connection.
+    static Object checkWifiA() throws Throwable {
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(firstIndex,
+                runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
+                LList.list2(runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), "Error"), wifiStartsAtSiteA,
+                "starts at")), wifiEqualSiteA, "=") != Boolean.FALSE) {
+            SimpleSymbol component = notifierComponent;
+            SimpleSymbol method = chooseDialogMethod;
+            Pair pair = LList.list1("Your Device does not appear to have a WiFi Connection");
+            LList.chain4(pair, "No WiFi", "Continue without WiFi", "Exit", Boolean.FALSE);
+            result = runtime.callComponentMethod(component, method, pair, wifiDialogSiteA);
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    static Procedure getWifiErrorProcB() {
+        return wifiErrorProcB;
+    }
+
+    static Object checkWifiB() throws Throwable {
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(firstIndex,
+                runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
+                LList.list2(runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), "Error"), wifiStartsAtSiteB,
+                "starts at")), wifiEqualSiteB, "=") != Boolean.FALSE) {
+            SimpleSymbol component = notifierComponent;
+            SimpleSymbol method = chooseDialogMethod;
+            Pair pair = LList.list1("Your Device does not appear to have a WiFi Connection");
+            LList.chain4(pair, "No WiFi", "Continue without WiFi", "Exit", Boolean.FALSE);
+            result = runtime.callComponentMethod(component, method, pair, wifiDialogSiteB);
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    static Procedure getRendezvousSetProc() {
+        return rendezvousSetProc;
+    }
+
+    static Object setRendezvousServerA() throws Throwable {
+        return runtime.callComponentMethod(storageComponent, storeServerMethod,
+                LList.list2("rendezvousServer",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeServerSiteA);
+    }
+
+    static Object setRendezvousServerB() throws Throwable {
+        return runtime.callComponentMethod(storageComponent, storeServerMethod,
+                LList.list2("rendezvousServer",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeServerSiteB);
+    }
+
+    static Object unboundVarCheckA(Object $x) throws Throwable {
+        Object result;
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeCheckVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                $x instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(xName), " is not bound in the current context"), "Unbound Variable")
+                : $x) != Boolean.FALSE) {
+            result = runtime.callComponentMethod(statusComponent, useCodeMethod,
+                    LList.list1($x instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
+                    "Unbound Variable") : $x), useCodeSiteA);
+        } else {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeHandlerVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callComponentMethod(statusComponent, setCodeMethod,
+                    LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeTransformVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    $x instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
+                    "Unbound Variable") : $x)), setCodeSiteA));
+            result = runtime.callComponentMethod(statusComponent, setFlagMethod, LList.list1(Boolean.FALSE), setFlagSiteA);
+        }
+        return result;
+    }
+
+    static Procedure getUnboundVarProc() {
+        return unboundVarProc;
+    }
+
+    static Object unboundVarCheckB(Object $x) throws Throwable {
+        Object result;
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeCheckVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                $x instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(xName), " is not bound in the current context"), "Unbound Variable")
+                : $x) != Boolean.FALSE) {
+            result = runtime.callComponentMethod(statusComponent, useCodeMethod,
+                    LList.list1($x instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
+                    "Unbound Variable") : $x), useCodeSiteB);
+        } else {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeHandlerVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callComponentMethod(statusComponent, setCodeMethod,
+                    LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeTransformVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    $x instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
+                    "Unbound Variable") : $x)), setCodeSiteB));
+            result = runtime.callComponentMethod(statusComponent, setFlagMethod, LList.list1(Boolean.FALSE), setFlagSiteB);
+        }
+        return result;
+    }
+
+    static Object isHttpUrlA(Object $input) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
+                LList.list2($input instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(inputName), " is not bound in the current context"), "Unbound Variable")
+                : $input, "http://"), httpStartsAtSiteA, "starts at"), firstIndex), httpEqualSiteA, "=");
+    }
+
+    static Procedure getHttpStartsProc() {
+        return httpStartsProc;
+    }
+
+    static Object isHttpUrlB(Object $input) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
+                LList.list2($input instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(inputName), " is not bound in the current context"), "Unbound Variable")
+                : $input, "http://"), httpStartsAtSiteB, "starts at"), firstIndex), httpEqualSiteB, "=");
+    }
+
+    // Posts the key, this device's IP address and port to the rendezvous server.
+    static Object postRendezvousCodeA(Object $code) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("http://",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "/rendezvous/"), joinSiteA, "join"), textType);
+        return runtime.callComponentMethod(webComponent, postTextMethod,
+                LList.list1(runtime.callComponentMethod(webComponent, buildRequestDataMethod,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("key",
+                $code instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
+                : $code), keyListSiteA, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("ipaddr", runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty)), ipListSiteA,
+                "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("port", "9987"), portListSiteA, "make a list")),
+                requestListSiteA, "make a list")), buildDataSiteA)), postSiteA);
+    }
+
+    static Procedure getPostRendezvousProc() {
+        return postRendezvousProc;
+    }
+
+    static Object postRendezvousCodeB(Object $code) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("http://",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "/rendezvous/"), joinSiteB, "join"), textType);
+        return runtime.callComponentMethod(webComponent, postTextMethod,
+                LList.list1(runtime.callComponentMethod(webComponent, buildRequestDataMethod,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("key",
+                $code instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
+                : $code), keyListSiteB, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("ipaddr", runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty)), ipListSiteB,
+                "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("port", "9987"), portListSiteB, "make a list")),
+                requestListSiteB, "make a list")), buildDataSiteB)), postSiteB);
+    }
+
+    static Object setEmulatorA() throws Throwable {
+        runtime.callComponentMethod(statusComponent, setCodeMethod, LList.list1("emulator"), emulatorCodeSiteA);
+        return runtime.callComponentMethod(statusComponent, setFlagMethod, LList.list1(Boolean.TRUE), emulatorFlagSiteA);
+    }
+
+    static Procedure getEmulatorProc() {
+        return emulatorProc;
+    }
+
+    static Object setEmulatorB() throws Throwable {
+        runtime.callComponentMethod(statusComponent, setCodeMethod, LList.list1("emulator"), emulatorCodeSiteB);
+        return runtime.callComponentMethod(statusComponent, setFlagMethod, LList.list1(Boolean.TRUE), emulatorFlagSiteB);
+    }
+
+    // A code of the form "server;code" sets the server from the first part and yields the second part.
+    static Object splitCodeA(Object $code) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($code instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
+                : $code, ";"), containsSiteA, "contains") != Boolean.FALSE) {
+            ModuleMethod splitPrimitive = runtime.string$Mnsplit;
+            if ($code instanceof Package) {
+                $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            Object $codes = runtime.callYailPrimitive(splitPrimitive, LList.list2($code, ";"), splitSiteA, "split");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(codeSetterVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2($codes instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
+                    "Unbound Variable") : $codes, firstIndex), firstItemSiteA, "select list item"), Boolean.FALSE);
+            ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            if ($codes instanceof Package) {
+                $codes = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            $code = runtime.callYailPrimitive(getItemPrimitive, LList.list2($codes, secondIndex), secondItemSiteA, "select list item");
+        } else if ($code instanceof Package) {
+            $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        return $code;
+    }
+
+    static Procedure getCodeSplitProc() {
+        return codeSplitProc;
+    }
+
+    static Object splitCodeB(Object $code) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($code instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
+                : $code, ";"), containsSiteB, "contains") != Boolean.FALSE) {
+            ModuleMethod splitPrimitive = runtime.string$Mnsplit;
+            if ($code instanceof Package) {
+                $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            Object $codes = runtime.callYailPrimitive(splitPrimitive, LList.list2($code, ";"), splitSiteB, "split");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(codeSetterVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2($codes instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
+                    "Unbound Variable") : $codes, firstIndex), firstItemSiteB, "select list item"), Boolean.FALSE);
+            ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            if ($codes instanceof Package) {
+                $codes = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            $code = runtime.callYailPrimitive(getItemPrimitive, LList.list2($codes, secondIndex), secondItemSiteB, "select list item");
+        } else if ($code instanceof Package) {
+            $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        return $code;
+    }
+
+    static Object setDefaultServerA() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(rendezvousServerVar, "rendezvous.appinventor.mit.edu");
+        return runtime.callComponentMethod(storageComponent, clearTagMethod, LList.list1("rendezvousServer"), clearServerSiteA);
+    }
+
+    static Procedure getServerDefaultProc() {
+        return serverDefaultProc;
+    }
+
+    static Object setDefaultServerB() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(rendezvousServerVar, "rendezvous.appinventor.mit.edu");
+        return runtime.callComponentMethod(storageComponent, clearTagMethod, LList.list1("rendezvousServer"), clearServerSiteB);
+    }
+
+    static String defaultServerName() {
+        return "rendezvous.appinventor.mit.edu";
+    }
+
+    // Sets the rendezvous server; it is also stored when permanent is not false.
+    static Object setServerA(Object $value, Object $permanent) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(rendezvousServerVar,
+                $value instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(valueName), " is not bound in the current context"), "Unbound Variable")
+                : $value);
+        return ($permanent instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(permanentName), " is not bound in the current context"), "Unbound Variable")
+                == Boolean.FALSE : $permanent == Boolean.FALSE) ? Values.empty
+                : runtime.callComponentMethod(storageComponent, storeValueMethod,
+                LList.list2("rendezvousServer",
+                $value instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(valueName), " is not bound in the current context"), "Unbound Variable")
+                : $value), storeValueSiteA);
+    }
+
+    static Procedure getSetServerProc() {
+        return setServerProc;
+    }
+
+    static Object setServerB(Object $value, Object $permanent) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(rendezvousServerVar,
+                $value instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(valueName), " is not bound in the current context"), "Unbound Variable")
+                : $value);
+        return ($permanent instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(permanentName), " is not bound in the current context"), "Unbound Variable")
+                == Boolean.FALSE : $permanent == Boolean.FALSE) ? Values.empty
+                : runtime.callComponentMethod(storageComponent, storeValueMethod,
+                LList.list2("rendezvousServer",
+                $value instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(valueName), " is not bound in the current context"), "Unbound Variable")
+                : $value), storeValueSiteB);
+    }
+
+  static final IntNum sendButtonTypeface;
+  static final IntNum sendButtonFontSize;
+  static final IntNum sendButtonColor;
+  static final SimpleSymbol sendButton;
+  static final SimpleSymbol codeAlignmentProp;
+  static final SimpleSymbol codeOptionProp;
+  static final IntNum codeColorValue;
+  static final SimpleSymbol codeColorProp;
+  static final SimpleSymbol fontTypefaceProp;
+  static final SimpleSymbol codeTextBox;
+  static final IntNum codePanelWidth;
+  static final SimpleSymbol codePanel;
+  static final SimpleSymbol bottomSpacer;
+  static final IntNum labelStyleValue;
+  static final SimpleSymbol labelStyleProp;
+  static final IntNum orLabelFontSize;
+  static final SimpleSymbol fontBoldProp;
+  static final IntNum spacerHeight;
+  static final SimpleSymbol topSpacer;
+  static final SimpleSymbol scanMethod;
+  static final SimpleSymbol barcodeScanner;
+  static final IntNum scanButtonWidth;
+  static final IntNum buttonSize;
+  static final IntNum largeFontSize;
+  static final SimpleSymbol fontSizeProp;
+  static final IntNum scanButtonColor;
+  static final SimpleSymbol backgroundColorProp;
+  static final SimpleSymbol scanButton;
+  static final SimpleSymbol pictureProp;
+  static final IntNum titleImageWidth;
+  static final SimpleSymbol titleImage;
+  static final SimpleSymbol contentPanel;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol resetButton;
+  static final SimpleSymbol mainPanel;
+  static final SimpleSymbol hideKeyboardMethod;
+  static final SimpleSymbol setRendezvousButton;
+  static final SimpleSymbol hintProp;
+  static final SimpleSymbol rendezvousTextBox;
+  static final SimpleSymbol rendezvousLabel;
+  static final SimpleSymbol settingsLabel;
+  static final IntNum defaultSize;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol settingsPanel;
+  static final SimpleSymbol openMethod;
+  static final PairWithPosition communityEqualTypes;
+  static final PairWithPosition docsEqualTypes;
+  static final SimpleSymbol urlProp;
+  static final SimpleSymbol urlOpener;
+  static final PairWithPosition donateEqualTypes;
+  static final SimpleSymbol menuItemVar;
+  static final SimpleSymbol menuShowMethod;
+  static final SimpleSymbol menuComponent;
+  static final PairWithPosition menuItemsTypes;
+  static final PairWithPosition makeListTypes;
+  static final SimpleSymbol menuItemsMethod;
+  static final SimpleSymbol versionLabel;
+  static final SimpleSymbol statusUpdateMethod;
+  static final SimpleSymbol addressLabel;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol orLabel;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol visibleProp;
+  static final SimpleSymbol connectPanel;
+  static final SimpleSymbol usbCheckMethod;
+  static final SimpleSymbol versionNameProp;
+  static final IntNum versionCodeValue;
+  static final SimpleSymbol versionCodeProp;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProp;
+  static final SimpleSymbol titleProp;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProp;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProp;
+  static final SimpleSymbol iconProp;
+  static final SimpleSymbol brandNameProp;
+  static final SimpleSymbol numberType;
+  static final IntNum centerAlignment;
+  static final SimpleSymbol alignHorizontalProp;
+  static final SimpleSymbol appNameProp;
+  static final SimpleSymbol aboutScreenProp;
+  static final SimpleSymbol resetRendezvousProcedure;
+  static final SimpleSymbol setRendezvousProcedure;
+  static final SimpleSymbol usbProcedure;
+  static final SimpleSymbol initialValueVar;
+  static final SimpleSymbol initialValueProcedure;
+  static final SimpleSymbol addressMethod;
+  static final IntNum codeStyleValue;
+  static final SimpleSymbol wifiProcedure;
+  static final SimpleSymbol screen1Name;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod Screen1$MenuInitialize;
+  public final ModuleMethod Screen1$MenuItemSelected;
+  public final ModuleMethod SetRenzvousServer$Click;
+  public final ModuleMethod ResetRendezvousServer$Click;
+  public final ModuleMethod ScanButton$Click;
+
+  /**
+   * Sets the screen-level properties in a fixed order. The return value is the result of the last
+   * setter, the version name.
+   */
+  static Object setScreen1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen1Name, aboutScreenProp,
+        "With this app, you will be able to directly test your apps without compiling it!", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, appNameProp, "Builder Companion", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, brandNameProp, "Builder", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, iconProp, "logo.png", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, primaryColorProp, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, primaryColorDarkProp, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, titleProp, "Builder Companion", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, accentColorProp, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeProp, versionCodeValue, numberType);
+    // The version name set here is what Screen1$Initialize later copies into versionLabel.
+    return runtime.setAndCoerceProperty$Ex(screen1Name, versionNameProp, "3.0.1", textType);
+  }
+
+  /**
+   * setThisForm runs first so that the global lookups and component calls below resolve against
+   * this form.
+   */
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // Binds initialValueVar to the result of calling initialValueProcedure with no arguments. This
+    // happens before the connection branch, so the procedures called there can read it.
+    runtime.addGlobalVarToCurrentFormEnvironment(initialValueVar,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initialValueProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St)));
+    // Any result from the USB check other than Boolean.FALSE counts as a USB connection.
+    if (runtime.callComponentMethod(statusComponent, usbCheckMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      // Connected over USB: hide the connect panel and use the USB procedure
+      runtime.setAndCoerceProperty$Ex(connectPanel, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(orLabel, textProp, "Connected via USB", textType);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(usbProcedure,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      // Without USB, the address from statusComponent is shown and the connect panel is made
+      // visible. Both happen before the Wi-Fi procedure runs.
+      runtime.setAndCoerceProperty$Ex(addressLabel, textProp,
+          runtime.callComponentMethod(statusComponent, addressMethod, LList.Empty, LList.Empty), textType);
+      runtime.setAndCoerceProperty$Ex(connectPanel, visibleProp, Boolean.TRUE, booleanType);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wifiProcedure,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    // The status update runs after either branch, once the panel visibility and labels are set.
+    runtime.callComponentMethod(statusComponent, statusUpdateMethod, LList.Empty, LList.Empty);
+    // The label reads the screen's version name. It shows the value set in setScreen1Properties
+    // only if that has already run.
+    return runtime.setAndCoerceProperty$Ex(versionLabel, textProp,
+        runtime.callComponentMethod(screen1Name, versionNameProp, LList.Empty, LList.Empty), textType);
+  }
+
+  public Object Screen1$MenuInitialize() throws Throwable {
+    runtime.setThisForm();
+    // The three entries must be spelled exactly like the strings compared in
+    // Screen1$MenuItemSelected. An entry spelled differently falls through to the last URL there.
+    // The list order sets the order of the menu items.
+    runtime.callComponentMethod(screen1Name, menuItemsMethod,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list3("Donate!", "Docs", "Community"), makeListTypes, "make a list")), menuItemsTypes);
+    return runtime.callComponentMethod(menuComponent, menuShowMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Maps a selected menu entry to a URL on urlOpener and then opens it. The branches are tried in
+   * the order "Donate!", "Docs", "Community". Any other value, including one that matches none of
+   * the three strings, falls through to the last URL, so every selection opens some page.
+   */
+  public Object Screen1$MenuItemSelected(Object $menuItem) throws Throwable {
+    // The raw event argument is sanitized before any comparison, and only the sanitized copy is
+    // used after this line.
+    Object $menuItem1 = runtime.sanitizeComponentData($menuItem);
+    runtime.setThisForm();
+    // A Package value is how the runtime marks an unbound variable here, so the check raises an
+    // "Unbound Variable" runtime error instead of comparing it. The YAIL equality result counts as
+    // a match whenever it is not Boolean.FALSE.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2($menuItem1 instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"), "Unbound Variable")
+        : $menuItem1, "Donate!"), donateEqualTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://donate.example/builder", textType);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2($menuItem1 instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"), "Unbound Variable")
+        : $menuItem1, "Docs"), docsEqualTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://community.builder.example", textType);
+    } else {
+      // In this branch the unbound check is done as a separate step, and its result replaces
+      // $menuItem1 before the last comparison. Any non-false result still counts as a match.
+      ModuleMethod method = runtime.yail$Mnequal$Qu;
+      if ($menuItem1 instanceof Package) {
+        $menuItem1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"),
+            "Unbound Variable");
+      }
+      if (runtime.callYailPrimitive(method, LList.list2($menuItem1, "Community"), communityEqualTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://community.builder.example", textType);
+      } else {
+        runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://support.builder.example", textType);
+      }
+    }
+    // This runs after every branch, so urlOpener always has a URL set before open is called.
+    return runtime.callComponentMethod(urlOpener, openMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * The settings panel starts hidden. Both click handlers hide it again when they switch back to
+   * the main panel.
+   */
+  static Object setSettingsPanelDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(settingsPanel, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsPanel, widthProp, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same settings as setSettingsPanelDefaults. Keep the two in step.
+   */
+  static Object setSettingsPanelDefaultsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(settingsPanel, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsPanel, widthProp, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object setSettingsLabelText() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(settingsLabel, textProp, "App Inventor Companion Settings", textType);
+  }
+
+  /**
+   * Same text as setSettingsLabelText. Keep the two in step.
+   */
+  static Object setSettingsLabelTextAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(settingsLabel, textProp, "App Inventor Companion Settings", textType);
+  }
+
+  static Object setRendezvousLabelText() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(rendezvousLabel, textProp, "Set Rendezvous Server: ", textType);
+  }
+
+  /**
+   * Same text as setRendezvousLabelText. Keep the two in step.
+   */
+  static Object setRendezvousLabelTextAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(rendezvousLabel, textProp, "Set Rendezvous Server: ", textType);
+  }
+
+  static Object setRendezvousTextBoxHint() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(rendezvousTextBox, hintProp, "Hint for TextBox1", textType);
+  }
+
+  /**
+   * Same hint as setRendezvousTextBoxHint. Keep the two in step.
+   */
+  static Object setRendezvousTextBoxHintAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(rendezvousTextBox, hintProp, "Hint for TextBox1", textType);
+  }
+
+  static Object setRendezvousButtonText() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(setRendezvousButton, textProp, "Set Rendezvous Server", textType);
+  }
+
+  /**
+   * Same text as setRendezvousButtonText. Keep the two in step.
+   */
+  static Object setRendezvousButtonTextAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(setRendezvousButton, textProp, "Set Rendezvous Server", textType);
+  }
+
+  /**
+   * The text box contents are read when the click happens and passed, together with Boolean.TRUE,
+   * as the two arguments of setRendezvousProcedure.
+   */
+  public Object SetRenzvousServer$Click() throws Throwable {
+    runtime.setThisForm();
+    // Store the entered server, then switch back from the settings panel
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setRendezvousProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(rendezvousTextBox, textProp), Boolean.TRUE);
+    // The keyboard is hidden while the text box is still on screen, before the settings panel is
+    // hidden.
+    runtime.callComponentMethod(rendezvousTextBox, hideKeyboardMethod, LList.Empty, LList.Empty);
+    // The settings panel and the main panel are switched together, so exactly one of them ends up
+    // visible.
+    runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(mainPanel, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  static Object setResetButtonText() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(resetButton, textProp, "Reset to Default", textType);
+  }
+
+  /**
+   * Same text as setResetButtonText. Keep the two in step.
+   */
+  static Object setResetButtonTextAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(resetButton, textProp, "Reset to Default", textType);
+  }
+
+  /**
+   * Unlike the set handler, this neither reads the text box nor hides the keyboard. It only calls
+   * the reset procedure and makes the same panel switch.
+   */
+  public Object ResetRendezvousServer$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetRendezvousProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(mainPanel, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  static Object setMainPanelLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainPanel, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(mainPanel, heightProp, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainPanel, widthProp, defaultSize, numberType);
+  }
+
+  /**
+   * Same layout as setMainPanelLayout. Keep the two in step.
+   */
+  static Object setMainPanelLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainPanel, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(mainPanel, heightProp, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainPanel, widthProp, defaultSize, numberType);
+  }
+
+  static Object setContentPanelLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contentPanel, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, heightProp, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentPanel, widthProp, defaultSize, numberType);
+  }
+
+  /**
+   * Same layout as setContentPanelLayout. Keep the two in step.
+   */
+  static Object setContentPanelLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contentPanel, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, heightProp, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentPanel, widthProp, defaultSize, numberType);
+  }
+
+  static Object setTitleImageLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(titleImage, heightProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titleImage, widthProp, titleImageWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleImage, pictureProp, "Title.png", textType);
+  }
+
+  /**
+   * Same layout as setTitleImageLayout. Keep the two in step.
+   */
+  static Object setTitleImageLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(titleImage, heightProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titleImage, widthProp, titleImageWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleImage, pictureProp, "Title.png", textType);
+  }
+
+  static Object setScanButtonLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(scanButton, backgroundColorProp, scanButtonColor, numberType);
+    // largeFontSize is shared with the code text box. Changing the constant changes both.
+    runtime.setAndCoerceProperty$Ex(scanButton, fontSizeProp, largeFontSize, numberType);
+    // buttonSize is shared with the code panel height and the send button's height and width.
+    runtime.setAndCoerceProperty$Ex(scanButton, heightProp, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(scanButton, widthProp, scanButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(scanButton, textProp, "Scan QR Code", textType);
+  }
+
+  /**
+   * Same layout as setScanButtonLayout. Keep the two in step.
+   */
+  static Object setScanButtonLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(scanButton, backgroundColorProp, scanButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(scanButton, fontSizeProp, largeFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(scanButton, heightProp, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(scanButton, widthProp, scanButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(scanButton, textProp, "Scan QR Code", textType);
+  }
+
+  public Object ScanButton$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(barcodeScanner, scanMethod, LList.Empty, LList.Empty);
+  }
+
+  static Object setTopSpacerLayout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(topSpacer, heightProp, spacerHeight, numberType);
+  }
+
+  /**
+   * Same height as setTopSpacerLayout. Keep the two in step.
+   */
+  static Object setTopSpacerLayoutAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(topSpacer, heightProp, spacerHeight, numberType);
+  }
+
+  static Object setOrLabelLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(orLabel, fontSizeProp, orLabelFontSize, numberType);
+    // Screen1$Initialize overwrites this text with "Connected via USB" when the USB check
+    // succeeds.
+    runtime.setAndCoerceProperty$Ex(orLabel, textProp, "~~ OR ~~", textType);
+    return runtime.setAndCoerceProperty$Ex(orLabel, labelStyleProp, labelStyleValue, numberType);
+  }
+
+  /**
+   * Same layout as setOrLabelLayout. Keep the two in step.
+   */
+  static Object setOrLabelLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(orLabel, fontSizeProp, orLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(orLabel, textProp, "~~ OR ~~", textType);
+    return runtime.setAndCoerceProperty$Ex(orLabel, labelStyleProp, labelStyleValue, numberType);
+  }
+
+  static Object setBottomSpacerLayout() throws Throwable {
+    // Both spacers use spacerHeight, so changing the constant resizes both.
+    return runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProp, spacerHeight, numberType);
+  }
+
+  /**
+   * Same height as setBottomSpacerLayout. Keep the two in step.
+   */
+  static Object setBottomSpacerLayoutAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProp, spacerHeight, numberType);
+  }
+
+  static Object setCodePanelLayout() throws Throwable {
+    // The code panel height is buttonSize, the same value as the send button's size.
+    runtime.setAndCoerceProperty$Ex(codePanel, heightProp, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(codePanel, widthProp, codePanelWidth, numberType);
+  }
+
+  /**
+   * Same layout as setCodePanelLayout. Keep the two in step.
+   */
+  static Object setCodePanelLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(codePanel, heightProp, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(codePanel, widthProp, codePanelWidth, numberType);
+  }
+
+  static Object setCodeTextBoxLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(codeTextBox, fontSizeProp, largeFontSize, numberType);
+    // codeStyleValue is used here for the typeface and again in the last setter for the alignment
+    // property. Changing the constant affects both.
+    runtime.setAndCoerceProperty$Ex(codeTextBox, fontTypefaceProp, codeStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, heightProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, hintProp, "Code", textType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, codeColorProp, codeColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, codeOptionProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(codeTextBox, codeAlignmentProp, codeStyleValue, numberType);
+  }
+
+  /**
+   * Same settings as setCodeTextBoxLayout. Keep the two in step.
+   */
+  static Object setCodeTextBoxLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(codeTextBox, fontSizeProp, largeFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, fontTypefaceProp, codeStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, heightProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, hintProp, "Code", textType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, codeColorProp, codeColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, codeOptionProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(codeTextBox, codeAlignmentProp, codeStyleValue, numberType);
+  }
+
+  static Object setSendButtonLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sendButton, backgroundColorProp, sendButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(sendButton, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sendButton, fontSizeProp, sendButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(sendButton, fontTypefaceProp, sendButtonTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(sendButton, heightProp, buttonSize, numberType);
+    // Height and width both use buttonSize, so the send button is square.
+    runtime.setAndCoerceProperty$Ex(sendButton, widthProp, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(sendButton, textProp, "send", textType);
+  }
+
+	static ModuleMethod globalsInitializer = null;
+	static final SimpleSymbol uuidProperty;
+	static final SimpleSymbol serviceComponent;
+	static final SimpleSymbol actionProperty;
+	static final SimpleSymbol exitMethod;
+	static final PairWithPosition exitLocation;
+	static final SimpleSymbol choiceName;
+	static final SimpleSymbol unboundName;
+	static final SimpleSymbol adUnitIdProperty;
+	static final SimpleSymbol spacerComponent;
+	static final SimpleSymbol versionLabelComponent;
+	static final SimpleSymbol layoutComponent;
+	static final SimpleSymbol ipLabelComponent;
+	static final SimpleSymbol contentWidthProperty;
+	static final SimpleSymbol contentComponent;
+	static final IntNum buttonFillParentValue;
+	static final IntNum buttonHeightValue;
+	static final IntNum buttonWidthValue;
+	static final SimpleSymbol connectButtonComponent;
+	static final SimpleSymbol buttonLayoutHeightProperty;
+	static final SimpleSymbol resultLabel;
+	static final IntNum fixedWidthValue;
+	static final SimpleSymbol visibleProperty;
+	static final IntNum autoValue;
+	static final SimpleSymbol buttonHeightProperty;
+	static final SimpleSymbol buttonWidthProperty;
+	static final SimpleSymbol widthProperty;
+	static final SimpleSymbol statusPanel;
+	static final SimpleSymbol resultLabelMethod;
+	static final SimpleSymbol statusText;
+	static final IntNum zeroValue;
+	static final SimpleSymbol heightProperty;
+	static final SimpleSymbol statusLabel;
+	static final SimpleSymbol webViewer;
+	static final SimpleSymbol adComponent;
+	static final SimpleSymbol ipUnknownComponent;
+	static final SimpleSymbol ipAddressComponent;
+	static final SimpleSymbol textProperty;
+	static final SimpleSymbol showProperty;
+	static final SimpleSymbol contentLayout;
+	static final SimpleSymbol propertyType;
+	static final IntNum fillParentValue;
+	static final SimpleSymbol fillWidthProperty;
+	static final SimpleSymbol setterType;
+	static final SimpleSymbol callbackVariable;
+	static final SimpleSymbol textFormatterVariable;
+	static final SimpleSymbol exitButton;
+	static final SimpleSymbol globalsInitializerName;
+	static final SimpleSymbol getMessageName;
+	static final SimpleSymbol errorHandlerMethod;
+	static final Class errorHandlerClass;
+	static final SimpleSymbol messageProperty;
+	static final SimpleSymbol screenName;
+
+	public Environment form$Mnenvironment;
+
+	public Environment global$Mnvar$Mnenvironment;
+
+	public LList components$Mnto$Mncreate;
+
+	public LList events$Mnto$Mnregister;
+
+	public LList form$Mndo$Mnafter$Mncreation;
+
+	public LList global$Mnvars$Mnto$Mncreate;
+
+	public final ModuleMethod dispatchEvent;
+
+	public final ModuleMethod $define;
+
+	public final ModuleMethod ConnectButton$Click;
+
+	public final ModuleMethod PhoneStatus1$OnSettings;
+
+	public final ModuleMethod BarcodeScanner1$AfterScan;
+
+	public final ModuleMethod Notifier1$AfterChoosing;
+
+	/**
+	 * Each property value is coerced to the type symbol given with it. The result of the last
+	 * setter is returned.
+	 */
+	static Object configureConnectButton() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(connectButtonComponent, buttonWidthProperty, buttonWidthValue, propertyType);
+		runtime.setAndCoerceProperty$Ex(connectButtonComponent, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(connectButtonComponent, buttonHeightProperty, buttonHeightValue, propertyType);
+		runtime.setAndCoerceProperty$Ex(connectButtonComponent, buttonLayoutHeightProperty, buttonFillParentValue, propertyType);
+		runtime.setAndCoerceProperty$Ex(connectButtonComponent, widthProperty, autoValue, propertyType);
+		runtime.setAndCoerceProperty$Ex(connectButtonComponent, heightProperty, autoValue, propertyType);
+		return runtime.setAndCoerceProperty$Ex(connectButtonComponent, textProperty, "send", setterType);
+	}
+
+	/**
+	 * resultLabelMethod runs before the label's text is read, so the callback receives the text as
+	 * it is after that call. The callback global defaults to the null value when unbound.
+	 */
+	public Object ConnectButton$Click() throws Throwable {
+		// Makes this the current form before any component or global lookup below.
+		runtime.setThisForm();
+		runtime.callComponentMethod(resultLabel, resultLabelMethod, LList.Empty, LList.Empty);
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(resultLabel, textProperty));
+	}
+
+	/**
+	 * Sets the fill width first, then zeroes both width and height.
+	 */
+	static Object configureContentA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(contentComponent,
+		                                contentWidthProperty,
+		                                fillParentValue,
+		                                propertyType);
+		runtime.setAndCoerceProperty$Ex(contentComponent,
+		                                widthProperty,
+		                                zeroValue,
+		                                propertyType);
+		return runtime.setAndCoerceProperty$Ex(contentComponent,
+		                                       heightProperty,
+		                                       zeroValue,
+		                                       propertyType);
+	}
+
+	static Object configureContentB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(contentComponent,
+		                                contentWidthProperty,
+		                                fillParentValue,
+		                                propertyType);
+		runtime.setAndCoerceProperty$Ex(contentComponent,
+		                                widthProperty,
+		                                zeroValue,
+		                                propertyType);
+		return runtime.setAndCoerceProperty$Ex(contentComponent,
+		                                       heightProperty,
+		                                       zeroValue,
+		                                       propertyType);
+	}
+
+	static Object configureSpacerA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(contentLayout,
+		                                fillWidthProperty,
+		                                fillParentValue,
+		                                propertyType);
+		return runtime.setAndCoerceProperty$Ex(contentLayout,
+		                                       heightProperty,
+		                                       zeroValue,
+		                                       propertyType);
+	}
+
+	static Object configureSpacerB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(contentLayout,
+		                                fillWidthProperty,
+		                                fillParentValue,
+		                                propertyType);
+		return runtime.setAndCoerceProperty$Ex(contentLayout,
+		                                       heightProperty,
+		                                       zeroValue,
+		                                       propertyType);
+	}
+
+	static Object configureIpLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ipLabelComponent,
+		                                visibleProperty,
+		                                Boolean.TRUE,
+		                                booleanType);
+		return runtime.setAndCoerceProperty$Ex(ipLabelComponent,
+		                                       textProperty,
+		                                       "Your IP Address is:",
+		                                       setterType);
+	}
+
+	static Object configureIpLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ipLabelComponent,
+		                                visibleProperty,
+		                                Boolean.TRUE,
+		                                booleanType);
+		return runtime.setAndCoerceProperty$Ex(ipLabelComponent,
+		                                       textProperty,
+		                                       "Your IP Address is:",
+		                                       setterType);
+	}
+
+	static Object configureIpAddressA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(ipAddressComponent,
+		                                       textProperty,
+		                                       "Unknown",
+		                                       setterType);
+	}
+
+	static Object configureIpAddressB() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(ipAddressComponent,
+		                                       textProperty,
+		                                       "Unknown",
+		                                       setterType);
+	}
+
+	static Object configureLayoutC() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(layoutComponent,
+		                                fillWidthProperty,
+		                                fillParentValue,
+		                                propertyType);
+		return runtime.setAndCoerceProperty$Ex(layoutComponent,
+		                                       heightProperty,
+		                                       zeroValue,
+		                                       propertyType);
+	}
+
+	static Object configureLayoutD() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(layoutComponent,
+		                                fillWidthProperty,
+		                                fillParentValue,
+		                                propertyType);
+		return runtime.setAndCoerceProperty$Ex(layoutComponent,
+		                                       heightProperty,
+		                                       zeroValue,
+		                                       propertyType);
+	}
+
+	static Object configureVersionLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(versionLabelComponent,
+		                                visibleProperty,
+		                                Boolean.TRUE,
+		                                booleanType);
+		return runtime.setAndCoerceProperty$Ex(versionLabelComponent,
+		                                       textProperty,
+		                                       "Version:",
+		                                       setterType);
+	}
+
+	static Object configureVersionLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(versionLabelComponent,
+		                                visibleProperty,
+		                                Boolean.TRUE,
+		                                booleanType);
+		return runtime.setAndCoerceProperty$Ex(versionLabelComponent,
+		                                       textProperty,
+		                                       "Version:",
+		                                       setterType);
+	}
+
+	static Object configureVersionA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(ipUnknownComponent,
+		                                       textProperty,
+		                                       "Unknown",
+		                                       setterType);
+	}
+
+	static Object configureVersionB() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(ipUnknownComponent,
+		                                       textProperty,
+		                                       "Unknown",
+		                                       setterType);
+	}
+
+	static Object configureSpacerC() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(spacerComponent,
+		                                       widthProperty,
+		                                       fixedWidthValue,
+		                                       propertyType);
+	}
+
+	static Object configureSpacerD() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(spacerComponent,
+		                                       widthProperty,
+		                                       fixedWidthValue,
+		                                       propertyType);
+	}
+
+	static Object configureAdA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(adComponent,adUnitIdProperty,"ca-app-pub-0000000000000000/0000000000",setterType);
+	}
+
+	static Object configureAdB() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(adComponent,adUnitIdProperty,"ca-app-pub-0000000000000000/0000000000",setterType);
+	}
+
+	/**
+	 * Hides statusPanel and shows statusLabel, then sets statusText to the result of calling the
+	 * textFormatterVariable global with no arguments.
+	 */
+	public Object PhoneStatus1$OnSettings() throws Throwable {
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(statusPanel, showProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(statusLabel, showProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(statusText, textProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(textFormatterVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), setterType);
+	}
+
+	/**
+	 * The result is sanitized before use. A Package value signals an Unbound Variable error naming
+	 * unboundName instead of being used. The label is set before the callback is called with the
+	 * same value.
+	 */
+	public Object BarcodeScanner1$AfterScan(Object $result) throws Throwable {
+		$result = runtime.sanitizeComponentData($result);
+		runtime.setThisForm();
+
+		runtime.setAndCoerceProperty$Ex(resultLabel,
+				textProperty,
+				$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $result,
+				setterType);
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackVariable, runtime.$Stthe$Mnnull$Mnvalue$St), $result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $result);
+	}
+
+	/**
+	 * The choice is compared with "Exit" through yail-equal?, with exitLocation passed as the
+	 * call's source position. Any result other than #f calls exitMethod on exitButton. Otherwise
+	 * Values.empty is returned.
+	 */
+	public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+		$choice = runtime.sanitizeComponentData($choice);
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Exit"), exitLocation, "=") != Boolean.FALSE ? runtime.callComponentMethod(exitButton, exitMethod, LList.Empty, LList.Empty) : Values.empty;
+	}
+
+	static Object configureWebViewerA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(webViewer, actionProperty, "android.intent.action.VIEW", setterType);
+	}
+	static Object configureWebViewerB() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(webViewer,	actionProperty,	"android.intent.action.VIEW",setterType);
+	}
+
+	static Object configureServiceA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(serviceComponent,
+		                                       uuidProperty,
+		                                       "00300d6e-91c2-4f4b-a6ac-52444e45280f",
+		                                       setterType);
+	}
+
+	static Object configureServiceB() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(serviceComponent,
+		                                       uuidProperty,
+		                                       "00300d6e-91c2-4f4b-a6ac-52444e45280f",
+		                                       setterType);
+	}
+
+	public void androidLogForm(Object message) {
+
+	}
+
+	/**
+	 * Entries are put directly into the form environment, so adding an existing name replaces its
+	 * value.
+	 */
+	public void addToFormEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+		this.form$Mnenvironment.put(name, value);
+	}
+
+	/**
+	 * Returns defaultValue when the environment is null or the name is unbound.
+	 */
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+		int i = 0;
+		if (this.form$Mnenvironment == null) {
+			i = 1;
+		}
+		boolean bound;
+		// the environment is only consulted when it exists
+		if ((1 + i & 0x1) == 0) {
+			bound = false;
+		} else {
+			bound = this.form$Mnenvironment.isBound(name);
+		}
+		if (bound) {
+			defaultValue = this.form$Mnenvironment.get(name);
+		}
+		return defaultValue;
+	}
+
+	/**
+	 * Requires form$Mnenvironment to be set. Unlike lookupInFormEnvironment, there is no null
+	 * guard.
+	 */
+	public boolean isBoundInFormEnvironment(Symbol name) {
+		return this.form$Mnenvironment.isBound(name);
+	}
+
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+		this.global$Mnvar$Mnenvironment.put(name, value);
+	}
+
+	public void addToEvents(Object componentName, Object eventName) {
+		// Every addTo* method conses onto the front, so each list holds its entries in reverse
+		// order of addition. $define reverses the globals, after-creation thunks and components
+		// before walking them, but walks events as stored, so events register last-added first.
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+	}
+
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+	}
+
+	public void addToGlobalVars(Object variable, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+	}
+
+	public void addToFormDoAfterCreation(Object thunk) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+	}
+
+	/**
+	 * A null error sends a null string.
+	 */
+	public void sendError(Object error) {
+		String str = null;
+		if (error != null) {
+			str = error.toString();
+		}
+		RetValManager.sendError(str);
+	}
+
+	/**
+	 * Does nothing and returns Values.empty unless toasts are allowed. An Error is described by
+	 * toString, and any other value by calling its message part. The message is sent as an error,
+	 * then passed with this form and 5 to the static handler. The result is whatever that
+	 * handler's getMessageName part returns.
+	 */
+	public Object processException(Object ex) {
+		try {
+			Object result;
+			if (toastAllowed()) {
+				Object message;
+				if ((ex instanceof Error)) {
+					message = ex.toString();
+				} else {
+					message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageProperty));
+				}
+				sendError(message);
+				ex = Invoke.invokeStatic.applyN(new Object[]{errorHandlerClass, errorHandlerMethod, this, message, Integer.valueOf(5)});
+				result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+			} else {
+				result = Values.empty;
+			}
+
+			return result;
+		} catch (Throwable exception) {
+			// Any failure while reporting is rethrown rather than swallowed.
+			throw rethrow$(exception);
+		}
+	}
+
+	/**
+	 * A handler runs only when the registered name is bound and still maps to this very component
+	 * object (compared with ==). A name that is no longer bound is unregistered from delegation,
+	 * so later events for that name and event stop arriving here. Returns true only if the handler
+	 * finished without throwing.
+	 */
+	@Override
+	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+		boolean bool = false;
+		Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredObject)) {
+			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+				Object handler = lookupHandler(registeredComponentName, eventName);
+				try {
+					// The args array becomes the handler's argument list starting at index 0. A
+					// throwing handler is logged and reported, and false is returned.
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
+					bool = true;
+				} catch (Throwable exception) {
+					androidLogForm(exception.getMessage());
+					exception.printStackTrace();
+					processException(exception);
+				}
+			}
+		} else {
+			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+		}
+		return bool;
+	}
+
+	/**
+	 * Handlers are bound in the form environment under the full name built by
+	 * EventDispatcher.makeFullEventName. Null names are passed on as null.
+	 */
+	public Object lookupHandler(Object componentName, Object eventName) {
+		String componentText = null;
+		String eventText = null;
+		if (componentName != null) {
+			componentText = componentName.toString();
+		}
+		if (eventName != null) {
+			eventText = eventName.toString();
+		}
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
+	}
+
+	@Override
+	public void $define() {
+		try {
+			Language.setDefaults(Scheme.getInstance());
+			// A failing run() is reported and logged, but form setup continues with whatever the
+			// lists hold.
+			try {
+				run();
+			} catch (Exception exception) {
+				androidLogForm(exception.getMessage());
+				processException(exception);
+			}
+
+			// The static reference and the screenName binding are set before components are
+			// created.
+			Screen1 = this;
+			addToFormEnvironment(screenName, this);
+
+			// Each entry is a (component . event) pair. Both halves are turned into strings, and
+			// null stays null.
+			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+				Object componentName = lists.car.apply1(((Pair) events).getCar());
+				if (componentName == null) {
+					componentName = null;
+				} else {
+					componentName = componentName.toString();
+				}
+				Object eventName = lists.cdr.apply1(((Pair) events).getCar());
+				if (eventName == null) {
+					eventName = null;
+				} else {
+					eventName = eventName.toString();
+				}
+				EventDispatcher.registerEventForDelegation(this, (String) componentName, (String) eventName);
+			}
+
+			try {
+				// Added last, so after the reverse below this entry's value is computed after
+				// every global added earlier.
+				addToGlobalVars(globalsInitializerName, globalsInitializer);
+
+				for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
+					Object variable = lists.car.apply1(((Pair) varValPairs).getCar());
+					Object valueThunk = lists.cadr.apply1(((Pair) varValPairs).getCar());
+					try {
+						// A non-Symbol name raises ClassCastException here, which is rethrown as
+						// WrongType naming the Scheme procedure and argument 0.
+						variable = (Symbol) variable;
+					} catch (ClassCastException exception) {
+						throw new WrongType(exception, "add-to-global-var-environment", 0, variable);
+					}
+
+					addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
+				}
+
+				for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+					Object thunk = ((Pair) thunks).getCar();
+					misc.force(thunk);
+				}
+
+				// The component list is reversed once and walked in three passes. Every component
+				// is created before any init thunk runs, and every init thunk runs before any
+				// callInitialize. A thunk may therefore refer to any component, wherever it sits
+				// in the list.
+				Object componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+
+				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+					Object componentInfo = ((Pair) descriptors).getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object container = lists.car.apply1(componentInfo);
+					try {
+						container = (Symbol) container;
+					} catch (ClassCastException exception) {
+						throw new WrongType(exception, "lookup-in-form-environment", 0, container);
+					}
+
+					// The container is looked up when the child is made, so a container must be
+					// added before its children. Components created earlier in this loop are
+					// already in the form environment, as is the screen itself under screenName.
+					container = lookupInFormEnvironment((Symbol) container);
+					Object componentObject = Invoke.make.apply2(componentType, container);
+					// The new object goes both into the field named by the descriptor and into the
+					// form environment. The third pass reads it back through that field.
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					try {
+						componentName = (Symbol) componentName;
+					} catch (ClassCastException exception) {
+						throw new WrongType(exception, "add-to-form-environment", 0, componentName);
+					}
+
+					addToFormEnvironment((Symbol) componentName, componentObject);
+				}
+
+				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+					Object componentInfo = ((Pair) descriptors).getCar();
+					lists.caddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
+					// An init thunk of #f means the component has no property setup and is
+					// skipped.
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
+					}
+				}
+
+				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+					Object componentInfo = ((Pair) descriptors).getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					callInitialize(SlotGet.field.apply2(this, componentName));
+				}
+			} catch (YailRuntimeError exception) {
+				processException(exception);
+			}
+		} catch (Throwable exception) {
+			throw rethrow$(exception);
+		}
+	}
+
+    /**
+     * These static fields stay null until a Screen1 is constructed, and each new instance
+     * overwrites them.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn9 = null;
+
+    @Override
+    public void run() {
+        // Results of the module body go nowhere, because the caller's consumer is swapped for
+        // VoidConsumer; the saved consumer is handed back to runCleanup.
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Every Throwable is caught so that runCleanup always runs. Any failure is passed to it
+        // rather than thrown from here.
+        try {
+            run($ctx);
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        ModuleBody.runCleanup($ctx, th, $result);
+    }
+
+    // Throws any Throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Concatenates the names of the given symbols into a new symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        // Nested Scheme calls pass the arguments as an array, so they are wrapped into a Scheme
+        // list to be walked pair by pair.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        // Each name is pushed on the front, so the list is built backwards. Example: symbols (a bc
+        // d) give names ("d" "bc" "a").
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                // Raised if the list ends in a non-pair tail. It reports the whole argument, not
+                // the element.
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // A non-symbol element fails with an error naming symbol->string, argument 1.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // Reversing in place restores the caller's order before joining, so (a bc d) yields the
+        // symbol abcd. The reversed list is used only here, so changing it in place is harmless.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static Boolean lambda3() {
+        return Boolean.FALSE;
+    }
+
+    public Screen1() {
+        // The module is registered before any method object is made, and the frame gets its
+        // back-reference to this screen before any of them can be called.
+        ModuleInfo.register(this);
+        Screen1$frame $frame = new Screen1$frame();
+        $frame.$main = this;
+        // The last ModuleMethod argument packs the arity as (max << 12) | min. For example, 4097 =
+        // 1<<12 | 1 takes exactly one argument, and 16388 = 4<<12 | 4 takes exactly four.
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Lit275, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Lit276, 8194);
+        // 8193 = 2<<12 | 1 accepts one or two arguments. This matches the one-argument
+        // lookupInFormEnvironment overload, which supplies FALSE as the second.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit277, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit278, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Lit279, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Lit280, 8194);
+        // 16388 means exactly four arguments are required.
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Lit281, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Lit282, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Lit283, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 11, Lit284, 4097);
+        // Named by a plain string, not a symbol constant like its neighbours.
+        this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($frame, 13, Lit285, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit286, 8194);
+        // Of the unnamed lambdas, only this one carries a source-location property.
+        ModuleMethod sourceLocated = new ModuleMethod($frame, 15, null, 0);
+        sourceLocated.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime5174115049733852781.scm:553");
+        lambda$Fn1 = sourceLocated;
+        globalsInitializer = lambda$Fn1;
+        // The second argument of each ModuleMethod is the selector the frame switches on to choose
+        // a body. Every selector here is distinct, and two methods sharing one would run the same
+        // body.
+        this.$define = new ModuleMethod($frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
+        // Selectors follow the order shown here, not the number in the field name: Fn4 gets 18 and
+        // Fn3 gets 19. Renaming or reordering these lines must keep each field paired with its
+        // selector.
+        lambda$Fn4 = new ModuleMethod($frame, 18, null, 0);
+        wifiErrorProc = lambda$Fn4;
+        lambda$Fn3 = new ModuleMethod($frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod($frame, 20, null, 0);
+        lambda$Fn7 = new ModuleMethod($frame, 21, null, 0);
+        wifiErrorProcB = lambda$Fn7;
+        lambda$Fn6 = new ModuleMethod($frame, 22, null, 0);
+        lambda$Fn8 = new ModuleMethod($frame, 23, null, 0);
+        lambda$Fn10 = new ModuleMethod($frame, 24, null, 0);
+        rendezvousSetProc = lambda$Fn10;
+        lambda$Fn9 = new ModuleMethod($frame, 25, null, 0);
+        // Unlike the surrounding zero-argument lambdas, this one takes exactly one argument.
+        lambda$Fn11 = new ModuleMethod($frame, 26, null, 4097);
+        lambda$Fn13 = new ModuleMethod($frame, 27, null, 4097);
+        unboundVarProc = lambda$Fn13;
+        lambda$Fn12 = new ModuleMethod($frame, 28, null, 0);
+        lambda$Fn14 = new ModuleMethod($frame, 29, null, 4097);
+        lambda$Fn16 = new ModuleMethod($frame, 30, null, 4097);
+        httpStartsProc = lambda$Fn16;
+        lambda$Fn15 = new ModuleMethod($frame, 31, null, 0);
+        lambda$Fn17 = new ModuleMethod($frame, 32, null, 4097);
+        lambda$Fn19 = new ModuleMethod($frame, 33, null, 4097);
+        postRendezvousProc = lambda$Fn19;
+        lambda$Fn18 = new ModuleMethod($frame, 34, null, 0);
+        lambda$Fn20 = new ModuleMethod($frame, 35, null, 0);
+        lambda$Fn22 = new ModuleMethod($frame, 36, null, 0);
+        emulatorProc = lambda$Fn22;
+        lambda$Fn21 = new ModuleMethod($frame, 37, null, 0);
+        lambda$Fn23 = new ModuleMethod($frame, 38, null, 4097);
+        lambda$Fn25 = new ModuleMethod($frame, 39, null, 4097);
+        codeSplitProc = lambda$Fn25;
+        lambda$Fn24 = new ModuleMethod($frame, 40, null, 0);
+        lambda$Fn26 = new ModuleMethod($frame, 41, null, 0);
+        lambda$Fn28 = new ModuleMethod($frame, 42, null, 0);
+        serverDefaultProc = lambda$Fn28;
+        lambda$Fn27 = new ModuleMethod($frame, 43, null, 0);
+        lambda$Fn29 = new ModuleMethod($frame, 44, null, 0);
+        // 8194 = 2<<12 | 2, so exactly two arguments.
+        lambda$Fn30 = new ModuleMethod($frame, 45, null, 8194);
+        lambda$Fn32 = new ModuleMethod($frame, 46, null, 8194);
+        setServerProc = lambda$Fn32;
+        lambda$Fn31 = new ModuleMethod($frame, 47, null, 0);
+        lambda$Fn33 = new ModuleMethod($frame, 48, null, 0);
+        // Event handlers get a symbol name. The anonymous lambdas around them get null.
+        this.Screen1$Initialize = new ModuleMethod($frame, 49, Lit115, 0);
+        this.Screen1$MenuInitialize = new ModuleMethod($frame, 50, Lit122, 0);
+        // The menu-selection handler takes exactly one argument. The other screen events take
+        // none.
+        this.Screen1$MenuItemSelected = new ModuleMethod($frame, 51, Lit131, 4097);
+        lambda$Fn34 = new ModuleMethod($frame, 52, null, 0);
+        lambda$Fn35 = new ModuleMethod($frame, 53, null, 0);
+        lambda$Fn36 = new ModuleMethod($frame, 54, null, 0);
+        lambda$Fn37 = new ModuleMethod($frame, 55, null, 0);
+        lambda$Fn38 = new ModuleMethod($frame, 56, null, 0);
+        lambda$Fn39 = new ModuleMethod($frame, 57, null, 0);
+        lambda$Fn40 = new ModuleMethod($frame, 58, null, 0);
+        lambda$Fn41 = new ModuleMethod($frame, 59, null, 0);
+        lambda$Fn42 = new ModuleMethod($frame, 60, null, 0);
+        lambda$Fn43 = new ModuleMethod($frame, 61, null, 0);
+        this.SetRenzvousServer$Click = new ModuleMethod($frame, 62, Lit159, 0);
+        lambda$Fn44 = new ModuleMethod($frame, 63, null, 0);
+        lambda$Fn45 = new ModuleMethod($frame, 64, null, 0);
+        this.ResetRendezvousServer$Click = new ModuleMethod($frame, 65, Lit164, 0);
+        lambda$Fn46 = new ModuleMethod($frame, 66, null, 0);
+        lambda$Fn47 = new ModuleMethod($frame, 67, null, 0);
+        lambda$Fn48 = new ModuleMethod($frame, 68, null, 0);
+        lambda$Fn49 = new ModuleMethod($frame, 69, null, 0);
+        lambda$Fn50 = new ModuleMethod($frame, 70, null, 0);
+        lambda$Fn51 = new ModuleMethod($frame, 71, null, 0);
+        lambda$Fn52 = new ModuleMethod($frame, 72, null, 0);
+        lambda$Fn53 = new ModuleMethod($frame, 73, null, 0);
+        this.ScanButton$Click = new ModuleMethod($frame, 74, Lit187, 0);
+        lambda$Fn54 = new ModuleMethod($frame, 75, null, 0);
+        lambda$Fn55 = new ModuleMethod($frame, 76, null, 0);
+        lambda$Fn56 = new ModuleMethod($frame, 77, null, 0);
+        lambda$Fn57 = new ModuleMethod($frame, 78, null, 0);
+        lambda$Fn58 = new ModuleMethod($frame, 79, null, 0);
+        lambda$Fn59 = new ModuleMethod($frame, 80, null, 0);
+        lambda$Fn60 = new ModuleMethod($frame, 81, null, 0);
+        lambda$Fn61 = new ModuleMethod($frame, 82, null, 0);
+        lambda$Fn62 = new ModuleMethod($frame, 83, null, 0);
+        lambda$Fn63 = new ModuleMethod($frame, 84, null, 0);
+        lambda$Fn64 = new ModuleMethod($frame, 85, null, 0);
+        lambda$Fn65 = new ModuleMethod($frame, 86, null, 0);
+        this.ConnectButton$Click = new ModuleMethod($frame, 87, Lit219, 0);
+        lambda$Fn66 = new ModuleMethod($frame, 88, null, 0);
+        lambda$Fn67 = new ModuleMethod($frame, 89, null, 0);
+        lambda$Fn68 = new ModuleMethod($frame, 90, null, 0);
+        lambda$Fn69 = new ModuleMethod($frame, 91, null, 0);
+        lambda$Fn70 = new ModuleMethod($frame, 92, null, 0);
+        lambda$Fn71 = new ModuleMethod($frame, 93, null, 0);
+        lambda$Fn72 = new ModuleMethod($frame, 94, null, 0);
+        lambda$Fn73 = new ModuleMethod($frame, 95, null, 0);
+        lambda$Fn74 = new ModuleMethod($frame, 96, null, 0);
+        lambda$Fn75 = new ModuleMethod($frame, 97, null, 0);
+        lambda$Fn76 = new ModuleMethod($frame, 98, null, 0);
+        lambda$Fn77 = new ModuleMethod($frame, 99, null, 0);
+        lambda$Fn78 = new ModuleMethod($frame, 100, null, 0);
+        lambda$Fn79 = new ModuleMethod($frame, 101, null, 0);
+        lambda$Fn80 = new ModuleMethod($frame, 102, null, 0);
+        lambda$Fn81 = new ModuleMethod($frame, 103, null, 0);
+        lambda$Fn82 = new ModuleMethod($frame, 104, null, 0);
+        lambda$Fn83 = new ModuleMethod($frame, 105, null, 0);
+        this.PhoneStatus1$OnSettings = new ModuleMethod($frame, 106, Lit247, 0);
+        // The scan and choice handlers each receive exactly one argument.
+        this.BarcodeScanner1$AfterScan = new ModuleMethod($frame, 107, Lit254, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod($frame, 108, Lit261, 4097);
+        lambda$Fn84 = new ModuleMethod($frame, 109, null, 0);
+        lambda$Fn85 = new ModuleMethod($frame, 110, null, 0);
+        lambda$Fn86 = new ModuleMethod($frame, 111, null, 0);
+        lambda$Fn87 = new ModuleMethod($frame, 112, null, 0);
+    }
+
+    /**
+     * Delegates with FALSE as the second argument.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public VerticalArrangement SettingsPanel;
+    public Label settingsintro;
+    public HorizontalArrangement HorizontalArrangement4;
+    public Label Label12;
+    public TextBox rendezvoustextbox;
+    public HorizontalArrangement HorizontalArrangement5;
+    public Button SetRenzvousServer;
+    public Button ResetRendezvousServer;
+    public VerticalArrangement MainPanel;
+    public VerticalArrangement PhonePanel;
+    public Image Image2;
+    public Button ScanButton;
+    public SpaceView Space1;
+    public Label Spacer;
+    public SpaceView Space2;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public TextBox CodeBox;
+    public Button ConnectButton;
+    public VerticalArrangement BottomPanel;
+    public HorizontalArrangement IPContainer;
+    public Label Label4;
+    public Label ipaddrlabel;
+    public HorizontalArrangement VersionContainer;
+    public Label Label11;
+    public Label versionlabel;
+    public SpaceView Space3;
+    public AdmobBanner Banner;
+    public PhoneStatus PhoneStatus1;
+    public Web Web1;
+    public BarcodeScanner BarcodeScanner1;
+    public Notifier Notifier1;
+    public TinyDB TinyDB1;
+    public DeviceTools Device_Tools1;
+    public ActivityStarter Activity_Starter1;
+    public PushNotifications PushNotification;
+
+    /**
+     * The module body: makes the environments and empties the lists, then registers every global
+     * definition, the screen's properties, every event handler and every component in source
+     * order. In the REPL each is done at once through the runtime (copy A); in the app it is queued
+     * for $define (copy B).
+     */
+    public void run(CallContext $ctx) throws Throwable {
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.setThisForm();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn2);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda$Fn5);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn8);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn11);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda$Fn14);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda$Fn17);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit64, lambda$Fn20);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit32, lambda$Fn23);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit80, lambda$Fn26);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, defaultServerName());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit71, lambda$Fn30);
+            setScreen1Properties();
+            runtime.defineEventWithinRepl(Lit0, Lit116, this.Screen1$Initialize);
+            runtime.defineEventWithinRepl(Lit0, Lit123, this.Screen1$MenuInitialize);
+            runtime.defineEventWithinRepl(Lit0, Lit132, this.Screen1$MenuItemSelected);
+            runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn34);
+            runtime.addComponentWithinRepl(Lit134, Lit138, Lit139, lambda$Fn36);
+            runtime.addComponentWithinRepl(Lit134, Lit141, Lit142, Boolean.FALSE);
+            runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn38);
+            runtime.addComponentWithinRepl(Lit142, Lit147, Lit148, lambda$Fn40);
+            runtime.addComponentWithinRepl(Lit134, Lit151, Lit152, Boolean.FALSE);
+            runtime.addComponentWithinRepl(Lit152, Lit154, Lit155, lambda$Fn42);
+            runtime.defineEventWithinRepl(Lit155, Lit160, this.SetRenzvousServer$Click);
+            runtime.addComponentWithinRepl(Lit152, Lit161, Lit162, lambda$Fn44);
+            runtime.defineEventWithinRepl(Lit162, Lit160, this.ResetRendezvousServer$Click);
+            runtime.addComponentWithinRepl(Lit0, Lit165, Lit158, lambda$Fn46);
+            runtime.addComponentWithinRepl(Lit158, Lit168, Lit169, lambda$Fn48);
+            runtime.addComponentWithinRepl(Lit169, Lit171, Lit172, lambda$Fn50);
+            runtime.addComponentWithinRepl(Lit169, Lit176, Lit177, lambda$Fn52);
+            runtime.defineEventWithinRepl(Lit177, Lit160, this.ScanButton$Click);
+            runtime.addComponentWithinRepl(Lit169, Lit188, Lit189, lambda$Fn54);
+            runtime.addComponentWithinRepl(Lit169, Lit192, Lit110, lambda$Fn56);
+            runtime.addComponentWithinRepl(Lit169, Lit198, Lit199, lambda$Fn58);
+            runtime.addComponentWithinRepl(Lit169, Lit201, Lit202, lambda$Fn60);
+            runtime.addComponentWithinRepl(Lit202, Lit205, Lit206, lambda$Fn62);
+            runtime.addComponentWithinRepl(Lit202, Lit213, Lit214, lambda$Fn64);
+            runtime.defineEventWithinRepl(Lit214, Lit160, this.ConnectButton$Click);
+            runtime.addComponentWithinRepl(Lit158, Lit220, Lit221, lambda$Fn66);
+            runtime.addComponentWithinRepl(Lit221, Lit224, Lit107, lambda$Fn68);
+            runtime.addComponentWithinRepl(Lit107, Lit226, Lit227, lambda$Fn70);
+            runtime.addComponentWithinRepl(Lit107, Lit229, Lit112, lambda$Fn72);
+            runtime.addComponentWithinRepl(Lit221, Lit231, Lit232, lambda$Fn74);
+            runtime.addComponentWithinRepl(Lit232, Lit234, Lit235, lambda$Fn76);
+            runtime.addComponentWithinRepl(Lit232, Lit237, Lit114, lambda$Fn78);
+            runtime.addComponentWithinRepl(Lit221, Lit239, Lit240, lambda$Fn80);
+            runtime.addComponentWithinRepl(Lit221, Lit242, Lit120, lambda$Fn82);
+            runtime.addComponentWithinRepl(Lit0, Lit245, Lit9, Boolean.FALSE);
+            runtime.defineEventWithinRepl(Lit9, Lit248, this.PhoneStatus1$OnSettings);
+            runtime.addComponentWithinRepl(Lit0, Lit249, Lit44, Boolean.FALSE);
+            runtime.addComponentWithinRepl(Lit0, Lit251, Lit185, Boolean.FALSE);
+            runtime.defineEventWithinRepl(Lit185, Lit255, this.BarcodeScanner1$AfterScan);
+            runtime.addComponentWithinRepl(Lit0, Lit256, Lit13, Boolean.FALSE);
+            runtime.defineEventWithinRepl(Lit13, Lit262, this.Notifier1$AfterChoosing);
+            runtime.addComponentWithinRepl(Lit0, Lit263, Lit20, Boolean.FALSE);
+            runtime.addComponentWithinRepl(Lit0, Lit265, Lit266, Boolean.FALSE);
+            runtime.addComponentWithinRepl(Lit0, Lit268, Lit126, lambda$Fn84);
+            runtime.addComponentWithinRepl(Lit0, Lit271, Lit272, lambda$Fn86);
+        } else {
+            addToGlobalVars(Lit6, lambda$Fn3);
+            addToGlobalVars(Lit7, lambda$Fn6);
+            addToGlobalVars(Lit19, lambda$Fn9);
+            addToGlobalVars(Lit25, lambda$Fn12);
+            addToGlobalVars(Lit26, lambda$Fn15);
+            addToGlobalVars(Lit30, lambda$Fn18);
+            addToGlobalVars(Lit64, lambda$Fn21);
+            addToGlobalVars(Lit32, lambda$Fn24);
+            addToGlobalVars(Lit80, lambda$Fn27);
+            addToGlobalVars(Lit22, lambda$Fn29);
+            addToGlobalVars(Lit71, lambda$Fn31);
+            addToFormDoAfterCreation(new Promise(lambda$Fn33));
+            addToFormEnvironment(Lit115, this.Screen1$Initialize);
+            addToEvents(Lit0, Lit116);
+            addToFormEnvironment(Lit122, this.Screen1$MenuInitialize);
+            addToEvents(Lit0, Lit123);
+            addToFormEnvironment(Lit131, this.Screen1$MenuItemSelected);
+            addToEvents(Lit0, Lit132);
+            addToComponents(Lit0, Lit137, Lit134, lambda$Fn35);
+            addToComponents(Lit134, Lit140, Lit139, lambda$Fn37);
+            addToComponents(Lit134, Lit143, Lit142, Boolean.FALSE);
+            addToComponents(Lit142, Lit146, Lit145, lambda$Fn39);
+            addToComponents(Lit142, Lit150, Lit148, lambda$Fn41);
+            addToComponents(Lit134, Lit153, Lit152, Boolean.FALSE);
+            addToComponents(Lit152, Lit156, Lit155, lambda$Fn43);
+            addToFormEnvironment(Lit159, this.SetRenzvousServer$Click);
+            addToEvents(Lit155, Lit160);
+            addToComponents(Lit152, Lit163, Lit162, lambda$Fn45);
+            addToFormEnvironment(Lit164, this.ResetRendezvousServer$Click);
+            addToEvents(Lit162, Lit160);
+            addToComponents(Lit0, Lit167, Lit158, lambda$Fn47);
+            addToComponents(Lit158, Lit170, Lit169, lambda$Fn49);
+            addToComponents(Lit169, Lit175, Lit172, lambda$Fn51);
+            addToComponents(Lit169, Lit184, Lit177, lambda$Fn53);
+            addToFormEnvironment(Lit187, this.ScanButton$Click);
+            addToEvents(Lit177, Lit160);
+            addToComponents(Lit169, Lit191, Lit189, lambda$Fn55);
+            addToComponents(Lit169, Lit197, Lit110, lambda$Fn57);
+            addToComponents(Lit169, Lit200, Lit199, lambda$Fn59);
+            addToComponents(Lit169, Lit204, Lit202, lambda$Fn61);
+            addToComponents(Lit202, Lit212, Lit206, lambda$Fn63);
+            addToComponents(Lit202, Lit218, Lit214, lambda$Fn65);
+            addToFormEnvironment(Lit219, this.ConnectButton$Click);
+            addToEvents(Lit214, Lit160);
+            addToComponents(Lit158, Lit223, Lit221, lambda$Fn67);
+            addToComponents(Lit221, Lit225, Lit107, lambda$Fn69);
+            addToComponents(Lit107, Lit228, Lit227, lambda$Fn71);
+            addToComponents(Lit107, Lit230, Lit112, lambda$Fn73);
+            addToComponents(Lit221, Lit233, Lit232, lambda$Fn75);
+            addToComponents(Lit232, Lit236, Lit235, lambda$Fn77);
+            addToComponents(Lit232, Lit238, Lit114, lambda$Fn79);
+            addToComponents(Lit221, Lit241, Lit240, lambda$Fn81);
+            addToComponents(Lit221, Lit244, Lit120, lambda$Fn83);
+            addToComponents(Lit0, Lit246, Lit9, Boolean.FALSE);
+            addToFormEnvironment(Lit247, this.PhoneStatus1$OnSettings);
+            addToEvents(Lit9, Lit248);
+            addToComponents(Lit0, Lit250, Lit44, Boolean.FALSE);
+            addToComponents(Lit0, Lit252, Lit185, Boolean.FALSE);
+            addToFormEnvironment(Lit254, this.BarcodeScanner1$AfterScan);
+            addToEvents(Lit185, Lit255);
+            addToComponents(Lit0, Lit257, Lit13, Boolean.FALSE);
+            addToFormEnvironment(Lit261, this.Notifier1$AfterChoosing);
+            addToEvents(Lit13, Lit262);
+            addToComponents(Lit0, Lit264, Lit20, Boolean.FALSE);
+            addToComponents(Lit0, Lit267, Lit266, Boolean.FALSE);
+            addToComponents(Lit0, Lit270, Lit126, lambda$Fn85);
+            addToComponents(Lit0, Lit274, Lit272, lambda$Fn87);
+        }
+    }
+
+    static {
+        textType = Lit47;
+        storeValueSiteB = Lit88;
+        storeValueSiteA = Lit87;
+        storeValueMethod = Lit86;
+        permanentName = Lit85;
+        valueName = Lit84;
+        clearServerSiteB = Lit83;
+        clearServerSiteA = Lit82;
+        clearTagMethod = Lit81;
+        secondItemSiteB = Lit79;
+        firstItemSiteB = Lit78;
+        splitSiteB = Lit77;
+        containsSiteB = Lit76;
+        secondItemSiteA = Lit75;
+        secondIndex = Lit74;
+        firstItemSiteA = Lit73;
+        codesName = Lit72;
+        codeSetterVar = Lit71;
+        splitSiteA = Lit70;
+        containsSiteA = Lit69;
+        emulatorFlagSiteB = Lit68;
+        emulatorCodeSiteB = Lit67;
+        emulatorFlagSiteA = Lit66;
+        emulatorCodeSiteA = Lit65;
+        postSiteB = Lit63;
+        buildDataSiteB = Lit62;
+        requestListSiteB = Lit61;
+        portListSiteB = Lit60;
+        ipListSiteB = Lit59;
+        keyListSiteB = Lit58;
+        joinSiteB = Lit57;
+        postSiteA = Lit56;
+        buildDataSiteA = Lit55;
+        requestListSiteA = Lit54;
+        portListSiteA = Lit53;
+        ipListSiteA = Lit52;
+        keyListSiteA = Lit51;
+        codeName = Lit50;
+        buildRequestDataMethod = Lit49;
+        postTextMethod = Lit48;
+        joinSiteA = Lit46;
+        urlProperty = Lit45;
+        webComponent = Lit44;
+        httpEqualSiteB = Lit43;
+        httpStartsAtSiteB = Lit42;
+        httpEqualSiteA = Lit41;
+        httpStartsAtSiteA = Lit40;
+        inputName = Lit39;
+        setFlagSiteB = Lit38;
+        setCodeSiteB = Lit37;
+        useCodeSiteB = Lit36;
+        setFlagSiteA = Lit35;
+        setFlagMethod = Lit34;
+        setCodeSiteA = Lit33;
+        codeTransformVar = Lit32;
+        setCodeMethod = Lit31;
+        codeHandlerVar = Lit30;
+        useCodeSiteA = Lit29;
+        useCodeMethod = Lit28;
+        xName = Lit27;
+        codeCheckVar = Lit26;
+        storeServerSiteA = Lit24;
+        storeServerSiteB = Lit23;
+        rendezvousServerVar = Lit22;
+        storeServerMethod = Lit21;
+        storageComponent = Lit20;
+        wifiDialogSiteB = Lit18;
+        wifiEqualSiteB = Lit17;
+        wifiStartsAtSiteB = Lit16;
+        wifiDialogSiteA = Lit15;
+        chooseDialogMethod = Lit14;
+        notifierComponent = Lit13;
+        wifiEqualSiteA = Lit12;
+        wifiStartsAtSiteA = Lit11;
+        ipAddressMethod = Lit10;
+        statusComponent = Lit9;
+        firstIndex = Lit8;
+        sendButtonTypeface = Lit217;
+        sendButtonFontSize = Lit216;
+        sendButtonColor = Lit215;
+        sendButton = Lit214;
+        codeAlignmentProp = Lit211;
+        codeOptionProp = Lit210;
+        codeColorValue = Lit209;
+        codeColorProp = Lit208;
+        fontTypefaceProp = Lit207;
+        codeTextBox = Lit206;
+        codePanelWidth = Lit203;
+        codePanel = Lit202;
+        bottomSpacer = Lit199;
+        labelStyleValue = Lit196;
+        labelStyleProp = Lit195;
+        orLabelFontSize = Lit194;
+        fontBoldProp = Lit193;
+        spacerHeight = Lit190;
+        topSpacer = Lit189;
+        scanMethod = Lit186;
+        barcodeScanner = Lit185;
+        scanButtonWidth = Lit183;
+        buttonSize = Lit182;
+        largeFontSize = Lit181;
+        fontSizeProp = Lit180;
+        scanButtonColor = Lit179;
+        backgroundColorProp = Lit178;
+        scanButton = Lit177;
+        pictureProp = Lit174;
+        titleImageWidth = Lit173;
+        titleImage = Lit172;
+        contentPanel = Lit169;
+        heightProp = Lit166;
+        resetButton = Lit162;
+        mainPanel = Lit158;
+        hideKeyboardMethod = Lit157;
+        setRendezvousButton = Lit155;
+        hintProp = Lit149;
+        rendezvousTextBox = Lit148;
+        rendezvousLabel = Lit145;
+        settingsLabel = Lit139;
+        defaultSize = Lit136;
+        widthProp = Lit135;
+        settingsPanel = Lit134;
+        openMethod = Lit130;
+        communityEqualTypes = Lit129;
+        docsEqualTypes = Lit128;
+        urlProp = Lit127;
+        urlOpener = Lit126;
+        donateEqualTypes = Lit125;
+        menuItemVar = Lit124;
+        menuShowMethod = Lit121;
+        menuComponent = Lit120;
+        menuItemsTypes = Lit119;
+        makeListTypes = Lit118;
+        menuItemsMethod = Lit117;
+        versionLabel = Lit114;
+        statusUpdateMethod = Lit113;
+        addressLabel = Lit112;
+        textProp = Lit111;
+        orLabel = Lit110;
+        booleanType = Lit109;
+        visibleProp = Lit108;
+        connectPanel = Lit107;
+        usbCheckMethod = Lit106;
+        versionNameProp = Lit105;
+        versionCodeValue = Lit104;
+        versionCodeProp = Lit103;
+        accentColorValue = Lit102;
+        accentColorProp = Lit101;
+        titleProp = Lit100;
+        primaryColorDarkValue = Lit99;
+        primaryColorDarkProp = Lit98;
+        primaryColorValue = Lit97;
+        primaryColorProp = Lit96;
+        iconProp = Lit95;
+        brandNameProp = Lit94;
+        numberType = Lit93;
+        centerAlignment = Lit92;
+        alignHorizontalProp = Lit91;
+        appNameProp = Lit90;
+        aboutScreenProp = Lit89;
+        resetRendezvousProcedure = Lit80;
+        setRendezvousProcedure = Lit71;
+        usbProcedure = Lit64;
+        initialValueVar = Lit22;
+        initialValueProcedure = Lit19;
+        addressMethod = Lit10;
+        codeStyleValue = Lit8;
+        wifiProcedure = Lit7;
+        screen1Name = Lit0;
+        uuidProperty = Lit273;
+        serviceComponent = Lit272;
+        actionProperty = Lit269;
+        exitMethod = Lit260;
+        exitLocation = Lit259;
+        choiceName = Lit258;
+        unboundName = Lit253;
+        adUnitIdProperty = Lit243;
+        spacerComponent = Lit240;
+        versionLabelComponent = Lit235;
+        layoutComponent = Lit232;
+        ipLabelComponent = Lit227;
+        contentWidthProperty = Lit222;
+        contentComponent = Lit221;
+        buttonFillParentValue = Lit217;
+        buttonHeightValue = Lit216;
+        buttonWidthValue = Lit215;
+        connectButtonComponent = Lit214;
+        buttonLayoutHeightProperty = Lit207;
+        resultLabel = Lit206;
+        fixedWidthValue = Lit194;
+        visibleProperty = Lit193;
+        autoValue = Lit182;
+        buttonHeightProperty = Lit180;
+        buttonWidthProperty = Lit178;
+        widthProperty = Lit166;
+        statusPanel = Lit158;
+        resultLabelMethod = Lit157;
+        statusText = Lit148;
+        zeroValue = Lit136;
+        heightProperty = Lit135;
+        statusLabel = Lit134;
+        webViewer = Lit126;
+        adComponent = Lit120;
+        ipUnknownComponent = Lit114;
+        ipAddressComponent = Lit112;
+        textProperty = Lit111;
+        showProperty = Lit108;
+        contentLayout = Lit107;
+        propertyType = Lit93;
+        fillParentValue = Lit92;
+        fillWidthProperty = Lit91;
+        setterType = Lit47;
+        callbackVariable = Lit25;
+        textFormatterVariable = Lit19;
+        exitButton = Lit9;
+        globalsInitializerName = Lit5;
+        getMessageName = Lit4;
+        errorHandlerMethod = Lit3;
+        errorHandlerClass = Lit2;
+        messageProperty = Lit1;
+        screenName = Lit0;
+    }
+}
+
+/**
+ * The frame of Screen1's procedures: every ModuleMethod the constructor makes carries a selector,
+ * and calling it runs the body this switch names for that selector.
+ */
+class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15: return Screen1.lambda2();
+            case 16: this.$main.$define(); return Values.empty;
+            case 17: return Screen1.lambda3();
+            case 18: return Screen1.defaultResult();
+            case 19: return Screen1.getWifiErrorProc();
+            case 20: return Screen1.checkWifiA();
+            case 21: return Screen1.checkWifiB();
+            case 22: return Screen1.getWifiErrorProcB();
+            case 23: return Screen1.setRendezvousServerA();
+            case 24: return Screen1.setRendezvousServerB();
+            case 25: return Screen1.getRendezvousSetProc();
+            case 28: return Screen1.getUnboundVarProc();
+            case 31: return Screen1.getHttpStartsProc();
+            case 34: return Screen1.getPostRendezvousProc();
+            case 35: return Screen1.setEmulatorA();
+            case 36: return Screen1.setEmulatorB();
+            case 37: return Screen1.getEmulatorProc();
+            case 40: return Screen1.getCodeSplitProc();
+            case 41: return Screen1.setDefaultServerA();
+            case 42: return Screen1.setDefaultServerB();
+            case 43: return Screen1.getServerDefaultProc();
+            case 44: return Screen1.defaultServerName();
+            case 47: return Screen1.getSetServerProc();
+            case 48: return Screen1.setScreen1Properties();
+            case 49: return this.$main.Screen1$Initialize();
+            case 50: return this.$main.Screen1$MenuInitialize();
+            case 52: return Screen1.setSettingsPanelDefaults();
+            case 53: return Screen1.setSettingsPanelDefaultsAlt();
+            case 54: return Screen1.setSettingsLabelText();
+            case 55: return Screen1.setSettingsLabelTextAlt();
+            case 56: return Screen1.setRendezvousLabelText();
+            case 57: return Screen1.setRendezvousLabelTextAlt();
+            case 58: return Screen1.setRendezvousTextBoxHint();
+            case 59: return Screen1.setRendezvousTextBoxHintAlt();
+            case 60: return Screen1.setRendezvousButtonText();
+            case 61: return Screen1.setRendezvousButtonTextAlt();
+            case 62: return this.$main.SetRenzvousServer$Click();
+            case 63: return Screen1.setResetButtonText();
+            case 64: return Screen1.setResetButtonTextAlt();
+            case 65: return this.$main.ResetRendezvousServer$Click();
+            case 66: return Screen1.setMainPanelLayout();
+            case 67: return Screen1.setMainPanelLayoutAlt();
+            case 68: return Screen1.setContentPanelLayout();
+            case 69: return Screen1.setContentPanelLayoutAlt();
+            case 70: return Screen1.setTitleImageLayout();
+            case 71: return Screen1.setTitleImageLayoutAlt();
+            case 72: return Screen1.setScanButtonLayout();
+            case 73: return Screen1.setScanButtonLayoutAlt();
+            case 74: return this.$main.ScanButton$Click();
+            case 75: return Screen1.setTopSpacerLayout();
+            case 76: return Screen1.setTopSpacerLayoutAlt();
+            case 77: return Screen1.setOrLabelLayout();
+            case 78: return Screen1.setOrLabelLayoutAlt();
+            case 79: return Screen1.setBottomSpacerLayout();
+            case 80: return Screen1.setBottomSpacerLayoutAlt();
+            case 81: return Screen1.setCodePanelLayout();
+            case 82: return Screen1.setCodePanelLayoutAlt();
+            case 83: return Screen1.setCodeTextBoxLayout();
+            case 84: return Screen1.setCodeTextBoxLayoutAlt();
+            case 85: return Screen1.setSendButtonLayout();
+            case 86: return Screen1.configureConnectButton();
+            case 87: return this.$main.ConnectButton$Click();
+            case 88: return Screen1.configureContentA();
+            case 89: return Screen1.configureContentB();
+            case 90: return Screen1.configureSpacerA();
+            case 91: return Screen1.configureSpacerB();
+            case 92: return Screen1.configureIpLabelA();
+            case 93: return Screen1.configureIpLabelB();
+            case 94: return Screen1.configureIpAddressA();
+            case 95: return Screen1.configureIpAddressB();
+            case 96: return Screen1.configureLayoutC();
+            case 97: return Screen1.configureLayoutD();
+            case 98: return Screen1.configureVersionLabelA();
+            case 99: return Screen1.configureVersionLabelB();
+            case 100: return Screen1.configureVersionA();
+            case 101: return Screen1.configureVersionB();
+            case 102: return Screen1.configureSpacerC();
+            case 103: return Screen1.configureSpacerD();
+            case 104: return Screen1.configureAdA();
+            case 105: return Screen1.configureAdB();
+            case 106: return this.$main.PhoneStatus1$OnSettings();
+            case 109: return Screen1.configureWebViewerA();
+            case 110: return Screen1.configureWebViewerB();
+            case 111: return Screen1.configureServiceA();
+            case 112: return Screen1.configureServiceB();
+            default: return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1: this.$main.androidLogForm(arg); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment"));
+            case 5: return this.$main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 11: this.$main.sendError(arg); return Values.empty;
+            case 12: return this.$main.processException(arg);
+            case 26: return Screen1.unboundVarCheckA(arg);
+            case 27: return Screen1.unboundVarCheckB(arg);
+            case 29: return Screen1.isHttpUrlA(arg);
+            case 30: return Screen1.isHttpUrlB(arg);
+            case 32: return Screen1.postRendezvousCodeA(arg);
+            case 33: return Screen1.postRendezvousCodeB(arg);
+            case 38: return Screen1.splitCodeA(arg);
+            case 39: return Screen1.splitCodeB(arg);
+            case 51: return this.$main.Screen1$MenuItemSelected(arg);
+            case 107: return this.$main.BarcodeScanner1$AfterScan(arg);
+            case 108: return this.$main.Notifier1$AfterChoosing(arg);
+            default: return super.apply1(moduleMethod, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+            case 6: this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2); return Values.empty;
+            case 7: this.$main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 14: return this.$main.lookupHandler(arg1, arg2);
+            case 45: return Screen1.setServerA(arg1, arg2);
+            case 46: return Screen1.setServerB(arg1, arg2);
+            default: return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 13:
+                try {
+                    return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException exception) {
+                    throw new WrongType(exception, "dispatchEvent", 1, arg1);
+                }
+            default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    private static Symbol symbol(Object arg, String procedureName) {
+        try {
+            return (Symbol) arg;
+        } catch (ClassCastException exception) {
+            throw new WrongType(exception, procedureName, 1, arg);
+        }
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the component runtime class DeviceTools (the host that loads the screen): a plain stand-in, the device
+// tools are not rebuilt; nothing but the constructor.
+package com.google.appinventor.components.runtime;
+
+public class DeviceTools implements Component {
+    private final Form form;
+
+    public DeviceTools(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public Form getDispatchDelegate() {
+        return form;
+    }
+}

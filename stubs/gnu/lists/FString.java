@@ -1,0 +1,44 @@
+// Stand-in for the Kawa runtime class gnu.lists.FString: a mutable Scheme string.
+package gnu.lists;
+
+public class FString implements CharSequence {
+    public final StringBuilder text;
+
+    public FString(String text) {
+        this.text = new StringBuilder(text);
+    }
+
+    public FString(CharSequence text) {
+        this.text = new StringBuilder(text);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new FString(text.subSequence(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
+}

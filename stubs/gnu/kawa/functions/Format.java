@@ -2,29 +2,12 @@
 package gnu.kawa.functions;
 
 public class Format {
-    /**
-     * args[0] is the format string: ~A shows the next argument (null as #!null), ~% is a newline
-     * and ~~ a tilde. The first parameter is not used.
-     */
+    /** args[0] is the format string; each ~A in it shows the next argument (null as #!null). */
     public static String formatToString(int arg, Object... args) {
-        String format = args[0].toString();
-        StringBuilder text = new StringBuilder();
-        int next = 1;
-        for (int i = 0; i < format.length(); i++) {
-            char c = format.charAt(i);
-            char directive = c == '~' && i + 1 < format.length() ? Character.toUpperCase(format.charAt(i + 1)) : 0;
-            if (directive == 'A') {
-                Object value = args[next++];
-                text.append(value == null ? "#!null" : value);
-            } else if (directive == '%') {
-                text.append('\n');
-            } else if (directive == '~') {
-                text.append('~');
-            } else {
-                text.append(c);
-                continue;
-            }
-            i++;
+        String[] pieces = args[0].toString().split("~A", -1);
+        StringBuilder text = new StringBuilder(pieces[0]);
+        for (int i = 1; i < pieces.length; i++) {
+            text.append(args[i] == null ? "#!null" : args[i]).append(pieces[i]);
         }
         return text.toString();
     }

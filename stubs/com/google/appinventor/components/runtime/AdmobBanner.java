@@ -2,18 +2,12 @@
 // service is not rebuilt; it shows no view and only keeps that an ad was asked for.
 package com.google.appinventor.components.runtime;
 
-public class AdmobBanner implements Component {
-    private final Form form;
+public class AdmobBanner extends AndroidNonvisibleComponent {
     private String adUnitId = "";
     private boolean adRequested;
 
     public AdmobBanner(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitId(String adUnitId) {

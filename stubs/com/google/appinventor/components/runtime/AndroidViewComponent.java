@@ -1,7 +1,6 @@
 // Stand-in for the component runtime class AndroidViewComponent (the host that loads the screen): a component shown as a view.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,15 +75,5 @@ public abstract class AndroidViewComponent implements Component {
         }
         DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
         return (width ? metrics.widthPixels : metrics.heightPixels) * (-value - 1000) / 100;
-    }
-
-    // Font typeface codes: 1 sans serif, 2 serif, 3 monospace, anything else default.
-    static Typeface family(int typeface) {
-        return switch (typeface) {
-            case 1 -> Typeface.SANS_SERIF;
-            case 2 -> Typeface.SERIF;
-            case 3 -> Typeface.MONOSPACE;
-            default -> Typeface.DEFAULT;
-        };
     }
 }

@@ -5,17 +5,11 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 
-public class BarcodeScanner implements Component, ActivityResultListener {
-    private final Form form;
+public class BarcodeScanner extends AndroidNonvisibleComponent implements ActivityResultListener {
     private int requestCode;
 
     public BarcodeScanner(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void DoScan() {

@@ -2,15 +2,8 @@
 // tools are not rebuilt; nothing but the constructor.
 package com.google.appinventor.components.runtime;
 
-public class DeviceTools implements Component {
-    private final Form form;
-
+public class DeviceTools extends AndroidNonvisibleComponent {
     public DeviceTools(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 }

@@ -9,7 +9,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -25,15 +24,10 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String name) {
-        picture = name;
         try (InputStream in = container.$context().getAssets().open(name)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
             view.setImageDrawable(null);
         }
-    }
-
-    public String Picture() {
-        return picture;
     }
 }

@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-public class Notifier implements Component {
-    private final Form form;
-
+public class Notifier extends AndroidNonvisibleComponent {
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,

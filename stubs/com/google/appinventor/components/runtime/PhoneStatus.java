@@ -12,23 +12,17 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class PhoneStatus implements Component {
-    private final Form form;
+public class PhoneStatus extends AndroidNonvisibleComponent {
     private boolean assetsLoaded;
     private String hmacSeed;
     private boolean httpdStarted;
     private boolean httpdSecure;
 
     public PhoneStatus(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         if (form instanceof ReplForm replForm) {
             replForm.phoneStatus = this;
         }
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
     }
 
     public String GetWifiIpAddress() {

@@ -2,17 +2,11 @@
 // push service is not rebuilt; it only keeps its app id.
 package com.google.appinventor.components.runtime;
 
-public class PushNotifications implements Component {
-    private final Form form;
+public class PushNotifications extends AndroidNonvisibleComponent {
     private String oneSignalAppId = "";
 
     public PushNotifications(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void OneSignalAppId(String oneSignalAppId) {

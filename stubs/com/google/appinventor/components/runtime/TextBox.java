@@ -3,32 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextComponent {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$context());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
+        super(container, new EditText(container.$context()));
     }
 
     public void Hint(String hint) {
@@ -43,14 +24,6 @@ public class TextBox extends AndroidViewComponent {
     public void TextAlignment(int alignment) {
         int across = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
         view.setGravity(across | Gravity.CENTER_VERTICAL);
-    }
-
-    public void FontTypeface(int typeface) {
-        view.setTypeface(family(typeface));
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     public void LineColor(int color) {

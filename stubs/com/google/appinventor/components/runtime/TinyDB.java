@@ -5,18 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class TinyDB implements Component {
-    private final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
     private final SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
     }
 
     public void StoreValue(String tag, Object value) {

@@ -9,17 +9,11 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-public class Web implements Component {
-    private final Form form;
+public class Web extends AndroidNonvisibleComponent {
     private String url = "";
 
     public Web(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Url(String url) {

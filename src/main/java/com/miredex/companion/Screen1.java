@@ -1578,7 +1578,7 @@ public class Screen1 extends ReplForm implements Runnable {
     // The label reads the screen's version name. It shows the value set in setScreen1Properties
     // only if that has already run.
     return runtime.setAndCoerceProperty$Ex(versionLabel, textProp,
-        runtime.callComponentMethod(screen1Name, versionNameProp, LList.Empty, LList.Empty), textType);
+        runtime.getProperty$1(screen1Name, versionNameProp), textType);
   }
 
   public Object Screen1$MenuInitialize() throws Throwable {
@@ -1616,7 +1616,7 @@ public class Screen1 extends ReplForm implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"), "Unbound Variable")
         : $menuItem1, "Docs"), docsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://community.builder.example", textType);
+      runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://support.builder.example", textType);
     } else {
       // In this branch the unbound check is done as a separate step, and its result replaces
       // $menuItem1 before the last comparison. Any non-false result still counts as a match.

@@ -52,7 +52,7 @@ public class MenuTest {
         Phone.choose(screen, "Donate!");
         assertEquals("https://donate.example/builder", opened());
         Phone.choose(screen, "Docs");
-        assertEquals("https://community.builder.example", opened());
+        assertEquals("https://support.builder.example", opened());
         Phone.choose(screen, "Community");
         assertEquals("https://community.builder.example", opened());
         EventDispatcher.dispatchEvent(screen, "MenuItemSelected", "Anything else");

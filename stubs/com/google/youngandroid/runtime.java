@@ -139,7 +139,8 @@ public class runtime extends ModuleBody {
             case "text":
                 return value instanceof CharSequence ? value.toString() : getDisplayRepresentation(value);
             case "number":
-                return value instanceof Number ? value : asNumber(value) == null ? NOT_COERCED : asNumber(value);
+                Number number = asNumber(value);
+                return number == null ? NOT_COERCED : number;
             case "boolean":
                 return value instanceof Boolean ? value : NOT_COERCED;
             case "list":

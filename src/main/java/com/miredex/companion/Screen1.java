@@ -1007,79 +1007,79 @@ public class Screen1 extends ReplForm implements Runnable {
     static ModuleMethod wifiErrorProc = null;
     static ModuleMethod wifiErrorProcB = null;
     static final SimpleSymbol textType;
-    static final PairWithPosition storeValueSiteB;
-    static final PairWithPosition storeValueSiteA;
+    static final PairWithPosition storeValueTypesB;
+    static final PairWithPosition storeValueTypesA;
     static final SimpleSymbol storeValueMethod;
     static final SimpleSymbol permanentName;
     static final SimpleSymbol valueName;
-    static final PairWithPosition clearServerSiteB;
-    static final PairWithPosition clearServerSiteA;
+    static final PairWithPosition clearServerTypesB;
+    static final PairWithPosition clearServerTypesA;
     static final SimpleSymbol clearTagMethod;
-    static final PairWithPosition secondItemSiteB;
-    static final PairWithPosition firstItemSiteB;
-    static final PairWithPosition splitSiteB;
-    static final PairWithPosition containsSiteB;
-    static final PairWithPosition secondItemSiteA;
+    static final PairWithPosition secondItemTypesB;
+    static final PairWithPosition firstItemTypesB;
+    static final PairWithPosition splitTypesB;
+    static final PairWithPosition containsTypesB;
+    static final PairWithPosition secondItemTypesA;
     static final IntNum secondIndex;
-    static final PairWithPosition firstItemSiteA;
+    static final PairWithPosition firstItemTypesA;
     static final SimpleSymbol codesName;
-    static final SimpleSymbol codeSetterVar;
-    static final PairWithPosition splitSiteA;
-    static final PairWithPosition containsSiteA;
-    static final PairWithPosition emulatorFlagSiteB;
-    static final PairWithPosition emulatorCodeSiteB;
-    static final PairWithPosition emulatorFlagSiteA;
-    static final PairWithPosition emulatorCodeSiteA;
-    static final PairWithPosition postSiteB;
-    static final PairWithPosition buildDataSiteB;
-    static final PairWithPosition requestListSiteB;
-    static final PairWithPosition portListSiteB;
-    static final PairWithPosition ipListSiteB;
-    static final PairWithPosition keyListSiteB;
-    static final PairWithPosition joinSiteB;
-    static final PairWithPosition postSiteA;
-    static final PairWithPosition buildDataSiteA;
-    static final PairWithPosition requestListSiteA;
-    static final PairWithPosition portListSiteA;
-    static final PairWithPosition ipListSiteA;
-    static final PairWithPosition keyListSiteA;
+    static final SimpleSymbol setRendezvousProcedure;
+    static final PairWithPosition splitTypesA;
+    static final PairWithPosition containsTypesA;
+    static final PairWithPosition directHttpdTypesB;
+    static final PairWithPosition directSeedTypesB;
+    static final PairWithPosition directHttpdTypesA;
+    static final PairWithPosition directSeedTypesA;
+    static final PairWithPosition postTypesB;
+    static final PairWithPosition buildDataTypesB;
+    static final PairWithPosition requestListTypesB;
+    static final PairWithPosition portListTypesB;
+    static final PairWithPosition ipListTypesB;
+    static final PairWithPosition keyListTypesB;
+    static final PairWithPosition joinTypesB;
+    static final PairWithPosition postTypesA;
+    static final PairWithPosition buildDataTypesA;
+    static final PairWithPosition requestListTypesA;
+    static final PairWithPosition portListTypesA;
+    static final PairWithPosition ipListTypesA;
+    static final PairWithPosition keyListTypesA;
     static final SimpleSymbol codeName;
     static final SimpleSymbol buildRequestDataMethod;
     static final SimpleSymbol postTextMethod;
-    static final PairWithPosition joinSiteA;
-    static final SimpleSymbol urlProperty;
+    static final PairWithPosition joinTypesA;
+    static final SimpleSymbol urlProp;
     static final SimpleSymbol webComponent;
-    static final PairWithPosition httpEqualSiteB;
-    static final PairWithPosition httpStartsAtSiteB;
-    static final PairWithPosition httpEqualSiteA;
-    static final PairWithPosition httpStartsAtSiteA;
+    static final PairWithPosition httpEqualTypesB;
+    static final PairWithPosition httpStartsAtTypesB;
+    static final PairWithPosition httpEqualTypesA;
+    static final PairWithPosition httpStartsAtTypesA;
     static final SimpleSymbol inputName;
-    static final PairWithPosition setFlagSiteB;
-    static final PairWithPosition setCodeSiteB;
-    static final PairWithPosition useCodeSiteB;
-    static final PairWithPosition setFlagSiteA;
-    static final SimpleSymbol setFlagMethod;
-    static final PairWithPosition setCodeSiteA;
-    static final SimpleSymbol codeTransformVar;
-    static final SimpleSymbol setCodeMethod;
-    static final SimpleSymbol codeHandlerVar;
-    static final PairWithPosition useCodeSiteA;
-    static final SimpleSymbol useCodeMethod;
+    static final PairWithPosition startHttpdTypesB;
+    static final PairWithPosition setHmacSeedTypesB;
+    static final PairWithPosition installUrlTypesB;
+    static final PairWithPosition startHttpdTypesA;
+    static final SimpleSymbol startHttpdMethod;
+    static final PairWithPosition setHmacSeedTypesA;
+    static final SimpleSymbol extractRendezvousProcedure;
+    static final SimpleSymbol setHmacSeedMethod;
+    static final SimpleSymbol callRendezvousProcedure;
+    static final PairWithPosition installUrlTypesA;
+    static final SimpleSymbol installUrlMethod;
     static final SimpleSymbol xName;
-    static final SimpleSymbol codeCheckVar;
-    static final PairWithPosition storeServerSiteA;
-    static final PairWithPosition storeServerSiteB;
+    static final SimpleSymbol isApkProcedure;
+    static final PairWithPosition getServerTypesA;
+    static final PairWithPosition getServerTypesB;
     static final SimpleSymbol rendezvousServerVar;
-    static final SimpleSymbol storeServerMethod;
+    static final SimpleSymbol getValueMethod;
     static final SimpleSymbol storageComponent;
-    static final PairWithPosition wifiDialogSiteB;
-    static final PairWithPosition wifiEqualSiteB;
-    static final PairWithPosition wifiStartsAtSiteB;
-    static final PairWithPosition wifiDialogSiteA;
+    static final PairWithPosition wifiDialogTypesB;
+    static final PairWithPosition wifiEqualTypesB;
+    static final PairWithPosition wifiStartsAtTypesB;
+    static final PairWithPosition wifiDialogTypesA;
     static final SimpleSymbol chooseDialogMethod;
     static final SimpleSymbol notifierComponent;
-    static final PairWithPosition wifiEqualSiteA;
-    static final PairWithPosition wifiStartsAtSiteA;
+    static final PairWithPosition wifiEqualTypesA;
+    static final PairWithPosition wifiStartsAtTypesA;
     static final SimpleSymbol ipAddressMethod;
     static final SimpleSymbol statusComponent;
     static final IntNum firstIndex;
@@ -1098,13 +1098,13 @@ public class Screen1 extends ReplForm implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(firstIndex,
                 runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-                LList.list2(runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), "Error"), wifiStartsAtSiteA,
-                "starts at")), wifiEqualSiteA, "=") != Boolean.FALSE) {
+                LList.list2(runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), "Error"), wifiStartsAtTypesA,
+                "starts at")), wifiEqualTypesA, "=") != Boolean.FALSE) {
             SimpleSymbol component = notifierComponent;
             SimpleSymbol method = chooseDialogMethod;
             Pair pair = LList.list1("Your Device does not appear to have a WiFi Connection");
             LList.chain4(pair, "No WiFi", "Continue without WiFi", "Exit", Boolean.FALSE);
-            result = runtime.callComponentMethod(component, method, pair, wifiDialogSiteA);
+            result = runtime.callComponentMethod(component, method, pair, wifiDialogTypesA);
         } else {
             result = Values.empty;
         }
@@ -1120,13 +1120,13 @@ public class Screen1 extends ReplForm implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(firstIndex,
                 runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-                LList.list2(runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), "Error"), wifiStartsAtSiteB,
-                "starts at")), wifiEqualSiteB, "=") != Boolean.FALSE) {
+                LList.list2(runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), "Error"), wifiStartsAtTypesB,
+                "starts at")), wifiEqualTypesB, "=") != Boolean.FALSE) {
             SimpleSymbol component = notifierComponent;
             SimpleSymbol method = chooseDialogMethod;
             Pair pair = LList.list1("Your Device does not appear to have a WiFi Connection");
             LList.chain4(pair, "No WiFi", "Continue without WiFi", "Exit", Boolean.FALSE);
-            result = runtime.callComponentMethod(component, method, pair, wifiDialogSiteB);
+            result = runtime.callComponentMethod(component, method, pair, wifiDialogTypesB);
         } else {
             result = Values.empty;
         }
@@ -1138,41 +1138,41 @@ public class Screen1 extends ReplForm implements Runnable {
     }
 
     static Object setRendezvousServerA() throws Throwable {
-        return runtime.callComponentMethod(storageComponent, storeServerMethod,
+        return runtime.callComponentMethod(storageComponent, getValueMethod,
                 LList.list2("rendezvousServer",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeServerSiteA);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getServerTypesA);
     }
 
     static Object setRendezvousServerB() throws Throwable {
-        return runtime.callComponentMethod(storageComponent, storeServerMethod,
+        return runtime.callComponentMethod(storageComponent, getValueMethod,
                 LList.list2("rendezvousServer",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeServerSiteB);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getServerTypesB);
     }
 
     static Object unboundVarCheckA(Object $x) throws Throwable {
         Object result;
-        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeCheckVar,
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(isApkProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xName), " is not bound in the current context"), "Unbound Variable")
                 : $x) != Boolean.FALSE) {
-            result = runtime.callComponentMethod(statusComponent, useCodeMethod,
+            result = runtime.callComponentMethod(statusComponent, installUrlMethod,
                     LList.list1($x instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
-                    "Unbound Variable") : $x), useCodeSiteA);
+                    "Unbound Variable") : $x), installUrlTypesA);
         } else {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeHandlerVar,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callRendezvousProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.callComponentMethod(statusComponent, setCodeMethod,
-                    LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeTransformVar,
+                    runtime.callComponentMethod(statusComponent, setHmacSeedMethod,
+                    LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(extractRendezvousProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     $x instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
-                    "Unbound Variable") : $x)), setCodeSiteA));
-            result = runtime.callComponentMethod(statusComponent, setFlagMethod, LList.list1(Boolean.FALSE), setFlagSiteA);
+                    "Unbound Variable") : $x)), setHmacSeedTypesA));
+            result = runtime.callComponentMethod(statusComponent, startHttpdMethod, LList.list1(Boolean.FALSE), startHttpdTypesA);
         }
         return result;
     }
@@ -1183,28 +1183,28 @@ public class Screen1 extends ReplForm implements Runnable {
 
     static Object unboundVarCheckB(Object $x) throws Throwable {
         Object result;
-        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeCheckVar,
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(isApkProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xName), " is not bound in the current context"), "Unbound Variable")
                 : $x) != Boolean.FALSE) {
-            result = runtime.callComponentMethod(statusComponent, useCodeMethod,
+            result = runtime.callComponentMethod(statusComponent, installUrlMethod,
                     LList.list1($x instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
-                    "Unbound Variable") : $x), useCodeSiteB);
+                    "Unbound Variable") : $x), installUrlTypesB);
         } else {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeHandlerVar,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callRendezvousProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.callComponentMethod(statusComponent, setCodeMethod,
-                    LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(codeTransformVar,
+                    runtime.callComponentMethod(statusComponent, setHmacSeedMethod,
+                    LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(extractRendezvousProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     $x instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
-                    "Unbound Variable") : $x)), setCodeSiteB));
-            result = runtime.callComponentMethod(statusComponent, setFlagMethod, LList.list1(Boolean.FALSE), setFlagSiteB);
+                    "Unbound Variable") : $x)), setHmacSeedTypesB));
+            result = runtime.callComponentMethod(statusComponent, startHttpdMethod, LList.list1(Boolean.FALSE), startHttpdTypesB);
         }
         return result;
     }
@@ -1215,7 +1215,7 @@ public class Screen1 extends ReplForm implements Runnable {
                 LList.list2($input instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(inputName), " is not bound in the current context"), "Unbound Variable")
-                : $input, "http://"), httpStartsAtSiteA, "starts at"), firstIndex), httpEqualSiteA, "=");
+                : $input, "http://"), httpStartsAtTypesA, "starts at"), firstIndex), httpEqualTypesA, "=");
     }
 
     static Procedure getHttpStartsProc() {
@@ -1228,16 +1228,16 @@ public class Screen1 extends ReplForm implements Runnable {
                 LList.list2($input instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(inputName), " is not bound in the current context"), "Unbound Variable")
-                : $input, "http://"), httpStartsAtSiteB, "starts at"), firstIndex), httpEqualSiteB, "=");
+                : $input, "http://"), httpStartsAtTypesB, "starts at"), firstIndex), httpEqualTypesB, "=");
     }
 
     // Posts the key, this device's IP address and port to the rendezvous server.
     static Object postRendezvousCodeA(Object $code) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
+        runtime.setAndCoerceProperty$Ex(webComponent, urlProp,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("http://",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "/rendezvous/"), joinSiteA, "join"), textType);
+                "/rendezvous/"), joinTypesA, "join"), textType);
         return runtime.callComponentMethod(webComponent, postTextMethod,
                 LList.list1(runtime.callComponentMethod(webComponent, buildRequestDataMethod,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1246,12 +1246,12 @@ public class Screen1 extends ReplForm implements Runnable {
                 $code instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
-                : $code), keyListSiteA, "make a list"),
+                : $code), keyListTypesA, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2("ipaddr", runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty)), ipListSiteA,
+                LList.list2("ipaddr", runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty)), ipListTypesA,
                 "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("port", "9987"), portListSiteA, "make a list")),
-                requestListSiteA, "make a list")), buildDataSiteA)), postSiteA);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("port", "9987"), portListTypesA, "make a list")),
+                requestListTypesA, "make a list")), buildDataTypesA)), postTypesA);
     }
 
     static Procedure getPostRendezvousProc() {
@@ -1259,11 +1259,11 @@ public class Screen1 extends ReplForm implements Runnable {
     }
 
     static Object postRendezvousCodeB(Object $code) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
+        runtime.setAndCoerceProperty$Ex(webComponent, urlProp,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("http://",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "/rendezvous/"), joinSiteB, "join"), textType);
+                "/rendezvous/"), joinTypesB, "join"), textType);
         return runtime.callComponentMethod(webComponent, postTextMethod,
                 LList.list1(runtime.callComponentMethod(webComponent, buildRequestDataMethod,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1272,17 +1272,17 @@ public class Screen1 extends ReplForm implements Runnable {
                 $code instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
-                : $code), keyListSiteB, "make a list"),
+                : $code), keyListTypesB, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2("ipaddr", runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty)), ipListSiteB,
+                LList.list2("ipaddr", runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty)), ipListTypesB,
                 "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("port", "9987"), portListSiteB, "make a list")),
-                requestListSiteB, "make a list")), buildDataSiteB)), postSiteB);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("port", "9987"), portListTypesB, "make a list")),
+                requestListTypesB, "make a list")), buildDataTypesB)), postTypesB);
     }
 
     static Object setEmulatorA() throws Throwable {
-        runtime.callComponentMethod(statusComponent, setCodeMethod, LList.list1("emulator"), emulatorCodeSiteA);
-        return runtime.callComponentMethod(statusComponent, setFlagMethod, LList.list1(Boolean.TRUE), emulatorFlagSiteA);
+        runtime.callComponentMethod(statusComponent, setHmacSeedMethod, LList.list1("emulator"), directSeedTypesA);
+        return runtime.callComponentMethod(statusComponent, startHttpdMethod, LList.list1(Boolean.TRUE), directHttpdTypesA);
     }
 
     static Procedure getEmulatorProc() {
@@ -1290,8 +1290,8 @@ public class Screen1 extends ReplForm implements Runnable {
     }
 
     static Object setEmulatorB() throws Throwable {
-        runtime.callComponentMethod(statusComponent, setCodeMethod, LList.list1("emulator"), emulatorCodeSiteB);
-        return runtime.callComponentMethod(statusComponent, setFlagMethod, LList.list1(Boolean.TRUE), emulatorFlagSiteB);
+        runtime.callComponentMethod(statusComponent, setHmacSeedMethod, LList.list1("emulator"), directSeedTypesB);
+        return runtime.callComponentMethod(statusComponent, startHttpdMethod, LList.list1(Boolean.TRUE), directHttpdTypesB);
     }
 
     // A code of the form "server;code" sets the server from the first part and yields the second part.
@@ -1300,28 +1300,28 @@ public class Screen1 extends ReplForm implements Runnable {
                 LList.list2($code instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
-                : $code, ";"), containsSiteA, "contains") != Boolean.FALSE) {
+                : $code, ";"), containsTypesA, "contains") != Boolean.FALSE) {
             ModuleMethod splitPrimitive = runtime.string$Mnsplit;
             if ($code instanceof Package) {
                 $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            Object $codes = runtime.callYailPrimitive(splitPrimitive, LList.list2($code, ";"), splitSiteA, "split");
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(codeSetterVar,
+            Object $codes = runtime.callYailPrimitive(splitPrimitive, LList.list2($code, ";"), splitTypesA, "split");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setRendezvousProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2($codes instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
-                    "Unbound Variable") : $codes, firstIndex), firstItemSiteA, "select list item"), Boolean.FALSE);
+                    "Unbound Variable") : $codes, firstIndex), firstItemTypesA, "select list item"), Boolean.FALSE);
             ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
             if ($codes instanceof Package) {
                 $codes = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $code = runtime.callYailPrimitive(getItemPrimitive, LList.list2($codes, secondIndex), secondItemSiteA, "select list item");
+            $code = runtime.callYailPrimitive(getItemPrimitive, LList.list2($codes, secondIndex), secondItemTypesA, "select list item");
         } else if ($code instanceof Package) {
             $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
@@ -1339,28 +1339,28 @@ public class Screen1 extends ReplForm implements Runnable {
                 LList.list2($code instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
-                : $code, ";"), containsSiteB, "contains") != Boolean.FALSE) {
+                : $code, ";"), containsTypesB, "contains") != Boolean.FALSE) {
             ModuleMethod splitPrimitive = runtime.string$Mnsplit;
             if ($code instanceof Package) {
                 $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            Object $codes = runtime.callYailPrimitive(splitPrimitive, LList.list2($code, ";"), splitSiteB, "split");
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(codeSetterVar,
+            Object $codes = runtime.callYailPrimitive(splitPrimitive, LList.list2($code, ";"), splitTypesB, "split");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setRendezvousProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2($codes instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
-                    "Unbound Variable") : $codes, firstIndex), firstItemSiteB, "select list item"), Boolean.FALSE);
+                    "Unbound Variable") : $codes, firstIndex), firstItemTypesB, "select list item"), Boolean.FALSE);
             ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
             if ($codes instanceof Package) {
                 $codes = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $code = runtime.callYailPrimitive(getItemPrimitive, LList.list2($codes, secondIndex), secondItemSiteB, "select list item");
+            $code = runtime.callYailPrimitive(getItemPrimitive, LList.list2($codes, secondIndex), secondItemTypesB, "select list item");
         } else if ($code instanceof Package) {
             $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
@@ -1371,7 +1371,7 @@ public class Screen1 extends ReplForm implements Runnable {
 
     static Object setDefaultServerA() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(rendezvousServerVar, "rendezvous.appinventor.mit.edu");
-        return runtime.callComponentMethod(storageComponent, clearTagMethod, LList.list1("rendezvousServer"), clearServerSiteA);
+        return runtime.callComponentMethod(storageComponent, clearTagMethod, LList.list1("rendezvousServer"), clearServerTypesA);
     }
 
     static Procedure getServerDefaultProc() {
@@ -1380,7 +1380,7 @@ public class Screen1 extends ReplForm implements Runnable {
 
     static Object setDefaultServerB() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(rendezvousServerVar, "rendezvous.appinventor.mit.edu");
-        return runtime.callComponentMethod(storageComponent, clearTagMethod, LList.list1("rendezvousServer"), clearServerSiteB);
+        return runtime.callComponentMethod(storageComponent, clearTagMethod, LList.list1("rendezvousServer"), clearServerTypesB);
     }
 
     static String defaultServerName() {
@@ -1403,7 +1403,7 @@ public class Screen1 extends ReplForm implements Runnable {
                 $value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(valueName), " is not bound in the current context"), "Unbound Variable")
-                : $value), storeValueSiteA);
+                : $value), storeValueTypesA);
     }
 
     static Procedure getSetServerProc() {
@@ -1425,24 +1425,24 @@ public class Screen1 extends ReplForm implements Runnable {
                 $value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(valueName), " is not bound in the current context"), "Unbound Variable")
-                : $value), storeValueSiteB);
+                : $value), storeValueTypesB);
     }
 
-  static final IntNum sendButtonTypeface;
-  static final IntNum sendButtonFontSize;
-  static final IntNum sendButtonColor;
-  static final SimpleSymbol sendButton;
-  static final SimpleSymbol codeAlignmentProp;
-  static final SimpleSymbol codeOptionProp;
-  static final IntNum codeColorValue;
-  static final SimpleSymbol codeColorProp;
+  static final IntNum connectButtonTypeface;
+  static final IntNum connectButtonFontSize;
+  static final IntNum connectButtonColor;
+  static final SimpleSymbol connectButton;
+  static final SimpleSymbol textAlignmentProp;
+  static final SimpleSymbol multiLineProp;
+  static final IntNum codeLineColor;
+  static final SimpleSymbol lineColorProp;
   static final SimpleSymbol fontTypefaceProp;
   static final SimpleSymbol codeTextBox;
   static final IntNum codePanelWidth;
   static final SimpleSymbol codePanel;
   static final SimpleSymbol bottomSpacer;
-  static final IntNum labelStyleValue;
-  static final SimpleSymbol labelStyleProp;
+  static final IntNum orLabelTextColor;
+  static final SimpleSymbol textColorProp;
   static final IntNum orLabelFontSize;
   static final SimpleSymbol fontBoldProp;
   static final IntNum spacerHeight;
@@ -1459,7 +1459,7 @@ public class Screen1 extends ReplForm implements Runnable {
   static final SimpleSymbol pictureProp;
   static final IntNum titleImageWidth;
   static final SimpleSymbol titleImage;
-  static final SimpleSymbol contentPanel;
+  static final SimpleSymbol phonePanel;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol resetButton;
   static final SimpleSymbol mainPanel;
@@ -1469,30 +1469,30 @@ public class Screen1 extends ReplForm implements Runnable {
   static final SimpleSymbol rendezvousTextBox;
   static final SimpleSymbol rendezvousLabel;
   static final SimpleSymbol settingsLabel;
-  static final IntNum defaultSize;
+  static final IntNum fillParentSize;
   static final SimpleSymbol widthProp;
   static final SimpleSymbol settingsPanel;
   static final SimpleSymbol openMethod;
   static final PairWithPosition communityEqualTypes;
   static final PairWithPosition docsEqualTypes;
-  static final SimpleSymbol urlProp;
+  static final SimpleSymbol dataUriProp;
   static final SimpleSymbol urlOpener;
   static final PairWithPosition donateEqualTypes;
   static final SimpleSymbol menuItemVar;
-  static final SimpleSymbol menuShowMethod;
-  static final SimpleSymbol menuComponent;
-  static final PairWithPosition menuItemsTypes;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol banner;
+  static final PairWithPosition addMenuItemTypes;
   static final PairWithPosition makeListTypes;
-  static final SimpleSymbol menuItemsMethod;
+  static final SimpleSymbol addMenuItemMethod;
   static final SimpleSymbol versionLabel;
-  static final SimpleSymbol statusUpdateMethod;
-  static final SimpleSymbol addressLabel;
+  static final SimpleSymbol setAssetsLoadedMethod;
+  static final SimpleSymbol ipAddressLabel;
   static final SimpleSymbol textProp;
   static final SimpleSymbol orLabel;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol visibleProp;
-  static final SimpleSymbol connectPanel;
-  static final SimpleSymbol usbCheckMethod;
+  static final SimpleSymbol ipContainer;
+  static final SimpleSymbol isDirectMethod;
   static final SimpleSymbol versionNameProp;
   static final IntNum versionCodeValue;
   static final SimpleSymbol versionCodeProp;
@@ -1507,15 +1507,13 @@ public class Screen1 extends ReplForm implements Runnable {
   static final SimpleSymbol brandNameProp;
   static final SimpleSymbol numberType;
   static final IntNum centerAlignment;
+  static final IntNum bottomAlignment;
   static final SimpleSymbol alignHorizontalProp;
   static final SimpleSymbol appNameProp;
   static final SimpleSymbol aboutScreenProp;
   static final SimpleSymbol resetRendezvousProcedure;
-  static final SimpleSymbol setRendezvousProcedure;
-  static final SimpleSymbol usbProcedure;
-  static final SimpleSymbol initialValueVar;
-  static final SimpleSymbol initialValueProcedure;
-  static final SimpleSymbol addressMethod;
+  static final SimpleSymbol directConnectProcedure;
+  static final SimpleSymbol getRendezvousProcedure;
   static final IntNum codeStyleValue;
   static final SimpleSymbol wifiProcedure;
   static final SimpleSymbol screen1Name;
@@ -1552,29 +1550,29 @@ public class Screen1 extends ReplForm implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    // Binds initialValueVar to the result of calling initialValueProcedure with no arguments. This
-    // happens before the connection branch, so the procedures called there can read it.
-    runtime.addGlobalVarToCurrentFormEnvironment(initialValueVar,
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initialValueProcedure,
+    // Binds rendezvousServerVar to the result of calling getRendezvousProcedure with no arguments.
+    // This happens before the connection branch, so the procedures called there can read it.
+    runtime.addGlobalVarToCurrentFormEnvironment(rendezvousServerVar,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getRendezvousProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St)));
     // Any result from the USB check other than Boolean.FALSE counts as a USB connection.
-    if (runtime.callComponentMethod(statusComponent, usbCheckMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(statusComponent, isDirectMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // Connected over USB: hide the connect panel and use the USB procedure
-      runtime.setAndCoerceProperty$Ex(connectPanel, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(ipContainer, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(orLabel, textProp, "Connected via USB", textType);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(usbProcedure,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(directConnectProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Without USB, the address from statusComponent is shown and the connect panel is made
       // visible. Both happen before the Wi-Fi procedure runs.
-      runtime.setAndCoerceProperty$Ex(addressLabel, textProp,
-          runtime.callComponentMethod(statusComponent, addressMethod, LList.Empty, LList.Empty), textType);
-      runtime.setAndCoerceProperty$Ex(connectPanel, visibleProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(ipAddressLabel, textProp,
+          runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), textType);
+      runtime.setAndCoerceProperty$Ex(ipContainer, visibleProp, Boolean.TRUE, booleanType);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wifiProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // The status update runs after either branch, once the panel visibility and labels are set.
-    runtime.callComponentMethod(statusComponent, statusUpdateMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(statusComponent, setAssetsLoadedMethod, LList.Empty, LList.Empty);
     // The label reads the screen's version name. It shows the value set in setScreen1Properties
     // only if that has already run.
     return runtime.setAndCoerceProperty$Ex(versionLabel, textProp,
@@ -1586,10 +1584,10 @@ public class Screen1 extends ReplForm implements Runnable {
     // The three entries must be spelled exactly like the strings compared in
     // Screen1$MenuItemSelected. An entry spelled differently falls through to the last URL there.
     // The list order sets the order of the menu items.
-    runtime.callComponentMethod(screen1Name, menuItemsMethod,
+    runtime.callComponentMethod(screen1Name, addMenuItemMethod,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list3("Donate!", "Docs", "Community"), makeListTypes, "make a list")), menuItemsTypes);
-    return runtime.callComponentMethod(menuComponent, menuShowMethod, LList.Empty, LList.Empty);
+        LList.list3("Donate!", "Docs", "Community"), makeListTypes, "make a list")), addMenuItemTypes);
+    return runtime.callComponentMethod(banner, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1610,13 +1608,13 @@ public class Screen1 extends ReplForm implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"), "Unbound Variable")
         : $menuItem1, "Donate!"), donateEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://donate.example/builder", textType);
+      runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://donate.example/builder", textType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($menuItem1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"), "Unbound Variable")
         : $menuItem1, "Docs"), docsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://support.builder.example", textType);
+      runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://support.builder.example", textType);
     } else {
       // In this branch the unbound check is done as a separate step, and its result replaces
       // $menuItem1 before the last comparison. Any non-false result still counts as a match.
@@ -1627,9 +1625,9 @@ public class Screen1 extends ReplForm implements Runnable {
             "Unbound Variable");
       }
       if (runtime.callYailPrimitive(method, LList.list2($menuItem1, "Community"), communityEqualTypes, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://community.builder.example", textType);
+        runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://community.builder.example", textType);
       } else {
-        runtime.setAndCoerceProperty$Ex(urlOpener, urlProp, "https://support.builder.example", textType);
+        runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://support.builder.example", textType);
       }
     }
     // This runs after every branch, so urlOpener always has a URL set before open is called.
@@ -1642,7 +1640,7 @@ public class Screen1 extends ReplForm implements Runnable {
    */
   static Object setSettingsPanelDefaults() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsPanel, alignHorizontalProp, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsPanel, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsPanel, widthProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProp, Boolean.FALSE, booleanType);
   }
 
@@ -1651,7 +1649,7 @@ public class Screen1 extends ReplForm implements Runnable {
    */
   static Object setSettingsPanelDefaultsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsPanel, alignHorizontalProp, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsPanel, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsPanel, widthProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProp, Boolean.FALSE, booleanType);
   }
 
@@ -1742,8 +1740,8 @@ public class Screen1 extends ReplForm implements Runnable {
 
   static Object setMainPanelLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainPanel, alignHorizontalProp, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(mainPanel, heightProp, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainPanel, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mainPanel, heightProp, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainPanel, widthProp, fillParentSize, numberType);
   }
 
   /**
@@ -1751,27 +1749,27 @@ public class Screen1 extends ReplForm implements Runnable {
    */
   static Object setMainPanelLayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainPanel, alignHorizontalProp, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(mainPanel, heightProp, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainPanel, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mainPanel, heightProp, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainPanel, widthProp, fillParentSize, numberType);
   }
 
   static Object setContentPanelLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contentPanel, alignHorizontalProp, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(contentPanel, heightProp, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentPanel, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(phonePanel, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(phonePanel, heightProp, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(phonePanel, widthProp, fillParentSize, numberType);
   }
 
   /**
    * Same layout as setContentPanelLayout. Keep the two in step.
    */
   static Object setContentPanelLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contentPanel, alignHorizontalProp, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(contentPanel, heightProp, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentPanel, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(phonePanel, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(phonePanel, heightProp, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(phonePanel, widthProp, fillParentSize, numberType);
   }
 
   static Object setTitleImageLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleImage, heightProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titleImage, heightProp, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(titleImage, widthProp, titleImageWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(titleImage, pictureProp, "Title.png", textType);
   }
@@ -1780,7 +1778,7 @@ public class Screen1 extends ReplForm implements Runnable {
    * Same layout as setTitleImageLayout. Keep the two in step.
    */
   static Object setTitleImageLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleImage, heightProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titleImage, heightProp, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(titleImage, widthProp, titleImageWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(titleImage, pictureProp, "Title.png", textType);
   }
@@ -1828,7 +1826,7 @@ public class Screen1 extends ReplForm implements Runnable {
     // Screen1$Initialize overwrites this text with "Connected via USB" when the USB check
     // succeeds.
     runtime.setAndCoerceProperty$Ex(orLabel, textProp, "~~ OR ~~", textType);
-    return runtime.setAndCoerceProperty$Ex(orLabel, labelStyleProp, labelStyleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(orLabel, textColorProp, orLabelTextColor, numberType);
   }
 
   /**
@@ -1838,7 +1836,7 @@ public class Screen1 extends ReplForm implements Runnable {
     runtime.setAndCoerceProperty$Ex(orLabel, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(orLabel, fontSizeProp, orLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(orLabel, textProp, "~~ OR ~~", textType);
-    return runtime.setAndCoerceProperty$Ex(orLabel, labelStyleProp, labelStyleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(orLabel, textColorProp, orLabelTextColor, numberType);
   }
 
   static Object setBottomSpacerLayout() throws Throwable {
@@ -1872,12 +1870,12 @@ public class Screen1 extends ReplForm implements Runnable {
     // codeStyleValue is used here for the typeface and again in the last setter for the alignment
     // property. Changing the constant affects both.
     runtime.setAndCoerceProperty$Ex(codeTextBox, fontTypefaceProp, codeStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(codeTextBox, heightProp, defaultSize, numberType);
-    runtime.setAndCoerceProperty$Ex(codeTextBox, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, heightProp, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, widthProp, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(codeTextBox, hintProp, "Code", textType);
-    runtime.setAndCoerceProperty$Ex(codeTextBox, codeColorProp, codeColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(codeTextBox, codeOptionProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(codeTextBox, codeAlignmentProp, codeStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, lineColorProp, codeLineColor, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, multiLineProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(codeTextBox, textAlignmentProp, codeStyleValue, numberType);
   }
 
   /**
@@ -1886,78 +1884,47 @@ public class Screen1 extends ReplForm implements Runnable {
   static Object setCodeTextBoxLayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(codeTextBox, fontSizeProp, largeFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(codeTextBox, fontTypefaceProp, codeStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(codeTextBox, heightProp, defaultSize, numberType);
-    runtime.setAndCoerceProperty$Ex(codeTextBox, widthProp, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, heightProp, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, widthProp, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(codeTextBox, hintProp, "Code", textType);
-    runtime.setAndCoerceProperty$Ex(codeTextBox, codeColorProp, codeColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(codeTextBox, codeOptionProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(codeTextBox, codeAlignmentProp, codeStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, lineColorProp, codeLineColor, numberType);
+    runtime.setAndCoerceProperty$Ex(codeTextBox, multiLineProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(codeTextBox, textAlignmentProp, codeStyleValue, numberType);
   }
 
   static Object setSendButtonLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sendButton, backgroundColorProp, sendButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(sendButton, fontBoldProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(sendButton, fontSizeProp, sendButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(sendButton, fontTypefaceProp, sendButtonTypeface, numberType);
-    runtime.setAndCoerceProperty$Ex(sendButton, heightProp, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, backgroundColorProp, connectButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(connectButton, fontSizeProp, connectButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, fontTypefaceProp, connectButtonTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, heightProp, buttonSize, numberType);
     // Height and width both use buttonSize, so the send button is square.
-    runtime.setAndCoerceProperty$Ex(sendButton, widthProp, buttonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(sendButton, textProp, "send", textType);
+    runtime.setAndCoerceProperty$Ex(connectButton, widthProp, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(connectButton, textProp, "send", textType);
   }
 
 	static ModuleMethod globalsInitializer = null;
-	static final SimpleSymbol uuidProperty;
-	static final SimpleSymbol serviceComponent;
-	static final SimpleSymbol actionProperty;
-	static final SimpleSymbol exitMethod;
-	static final PairWithPosition exitLocation;
+	static final SimpleSymbol oneSignalAppIdProp;
+	static final SimpleSymbol pushNotification;
+	static final SimpleSymbol actionProp;
+	static final SimpleSymbol shutdownMethod;
+	static final PairWithPosition exitEqualTypes;
 	static final SimpleSymbol choiceName;
-	static final SimpleSymbol unboundName;
-	static final SimpleSymbol adUnitIdProperty;
-	static final SimpleSymbol spacerComponent;
-	static final SimpleSymbol versionLabelComponent;
-	static final SimpleSymbol layoutComponent;
-	static final SimpleSymbol ipLabelComponent;
-	static final SimpleSymbol contentWidthProperty;
-	static final SimpleSymbol contentComponent;
-	static final IntNum buttonFillParentValue;
-	static final IntNum buttonHeightValue;
-	static final IntNum buttonWidthValue;
-	static final SimpleSymbol connectButtonComponent;
-	static final SimpleSymbol buttonLayoutHeightProperty;
-	static final SimpleSymbol resultLabel;
-	static final IntNum fixedWidthValue;
-	static final SimpleSymbol visibleProperty;
-	static final IntNum autoValue;
-	static final SimpleSymbol buttonHeightProperty;
-	static final SimpleSymbol buttonWidthProperty;
-	static final SimpleSymbol widthProperty;
-	static final SimpleSymbol statusPanel;
-	static final SimpleSymbol resultLabelMethod;
-	static final SimpleSymbol statusText;
-	static final IntNum zeroValue;
-	static final SimpleSymbol heightProperty;
-	static final SimpleSymbol statusLabel;
-	static final SimpleSymbol webViewer;
-	static final SimpleSymbol adComponent;
-	static final SimpleSymbol ipUnknownComponent;
-	static final SimpleSymbol ipAddressComponent;
-	static final SimpleSymbol textProperty;
-	static final SimpleSymbol showProperty;
-	static final SimpleSymbol contentLayout;
-	static final SimpleSymbol propertyType;
-	static final IntNum fillParentValue;
-	static final SimpleSymbol fillWidthProperty;
-	static final SimpleSymbol setterType;
-	static final SimpleSymbol callbackVariable;
-	static final SimpleSymbol textFormatterVariable;
-	static final SimpleSymbol exitButton;
-	static final SimpleSymbol globalsInitializerName;
-	static final SimpleSymbol getMessageName;
-	static final SimpleSymbol errorHandlerMethod;
-	static final Class errorHandlerClass;
-	static final SimpleSymbol messageProperty;
-	static final SimpleSymbol screenName;
+	static final SimpleSymbol resultName;
+	static final SimpleSymbol adUnitIdProp;
+	static final SimpleSymbol bannerSpacer;
+	static final SimpleSymbol versionCaption;
+	static final SimpleSymbol versionContainer;
+	static final SimpleSymbol ipAddressCaption;
+	static final SimpleSymbol alignVerticalProp;
+	static final SimpleSymbol bottomPanel;
+	static final IntNum bannerSpacerHeight;
+	static final SimpleSymbol processCodeProcedure;
+	static final SimpleSymbol nullValueName;
+	static final SimpleSymbol showMethod;
+	static final SimpleSymbol makeTextMethod;
+	static final Class toastClass;
+	static final SimpleSymbol getMessageMethod;
 
 	public Environment form$Mnenvironment;
 
@@ -1988,254 +1955,254 @@ public class Screen1 extends ReplForm implements Runnable {
 	 * setter is returned.
 	 */
 	static Object configureConnectButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(connectButtonComponent, buttonWidthProperty, buttonWidthValue, propertyType);
-		runtime.setAndCoerceProperty$Ex(connectButtonComponent, visibleProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(connectButtonComponent, buttonHeightProperty, buttonHeightValue, propertyType);
-		runtime.setAndCoerceProperty$Ex(connectButtonComponent, buttonLayoutHeightProperty, buttonFillParentValue, propertyType);
-		runtime.setAndCoerceProperty$Ex(connectButtonComponent, widthProperty, autoValue, propertyType);
-		runtime.setAndCoerceProperty$Ex(connectButtonComponent, heightProperty, autoValue, propertyType);
-		return runtime.setAndCoerceProperty$Ex(connectButtonComponent, textProperty, "send", setterType);
+		runtime.setAndCoerceProperty$Ex(connectButton, backgroundColorProp, connectButtonColor, numberType);
+		runtime.setAndCoerceProperty$Ex(connectButton, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(connectButton, fontSizeProp, connectButtonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(connectButton, fontTypefaceProp, connectButtonTypeface, numberType);
+		runtime.setAndCoerceProperty$Ex(connectButton, heightProp, buttonSize, numberType);
+		runtime.setAndCoerceProperty$Ex(connectButton, widthProp, buttonSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(connectButton, textProp, "send", textType);
 	}
 
 	/**
-	 * resultLabelMethod runs before the label's text is read, so the callback receives the text as
-	 * it is after that call. The callback global defaults to the null value when unbound.
+	 * The keyboard is hidden before the code box's text is read and passed to processCodeProcedure.
+	 * The procedure global defaults to the null value when unbound.
 	 */
 	public Object ConnectButton$Click() throws Throwable {
 		// Makes this the current form before any component or global lookup below.
 		runtime.setThisForm();
-		runtime.callComponentMethod(resultLabel, resultLabelMethod, LList.Empty, LList.Empty);
-		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(resultLabel, textProperty));
+		runtime.callComponentMethod(codeTextBox, hideKeyboardMethod, LList.Empty, LList.Empty);
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(processCodeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(codeTextBox, textProp));
 	}
 
 	/**
-	 * Sets the fill width first, then zeroes both width and height.
+	 * Aligns the content to the bottom first, then sets height and width to fill the parent.
 	 */
 	static Object configureContentA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contentComponent,
-		                                contentWidthProperty,
-		                                fillParentValue,
-		                                propertyType);
-		runtime.setAndCoerceProperty$Ex(contentComponent,
-		                                widthProperty,
-		                                zeroValue,
-		                                propertyType);
-		return runtime.setAndCoerceProperty$Ex(contentComponent,
-		                                       heightProperty,
-		                                       zeroValue,
-		                                       propertyType);
+		runtime.setAndCoerceProperty$Ex(bottomPanel,
+		                                alignVerticalProp,
+		                                bottomAlignment,
+		                                numberType);
+		runtime.setAndCoerceProperty$Ex(bottomPanel,
+		                                heightProp,
+		                                fillParentSize,
+		                                numberType);
+		return runtime.setAndCoerceProperty$Ex(bottomPanel,
+		                                       widthProp,
+		                                       fillParentSize,
+		                                       numberType);
 	}
 
 	static Object configureContentB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contentComponent,
-		                                contentWidthProperty,
-		                                fillParentValue,
-		                                propertyType);
-		runtime.setAndCoerceProperty$Ex(contentComponent,
-		                                widthProperty,
-		                                zeroValue,
-		                                propertyType);
-		return runtime.setAndCoerceProperty$Ex(contentComponent,
-		                                       heightProperty,
-		                                       zeroValue,
-		                                       propertyType);
+		runtime.setAndCoerceProperty$Ex(bottomPanel,
+		                                alignVerticalProp,
+		                                bottomAlignment,
+		                                numberType);
+		runtime.setAndCoerceProperty$Ex(bottomPanel,
+		                                heightProp,
+		                                fillParentSize,
+		                                numberType);
+		return runtime.setAndCoerceProperty$Ex(bottomPanel,
+		                                       widthProp,
+		                                       fillParentSize,
+		                                       numberType);
 	}
 
 	static Object configureSpacerA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contentLayout,
-		                                fillWidthProperty,
-		                                fillParentValue,
-		                                propertyType);
-		return runtime.setAndCoerceProperty$Ex(contentLayout,
-		                                       heightProperty,
-		                                       zeroValue,
-		                                       propertyType);
+		runtime.setAndCoerceProperty$Ex(ipContainer,
+		                                alignHorizontalProp,
+		                                centerAlignment,
+		                                numberType);
+		return runtime.setAndCoerceProperty$Ex(ipContainer,
+		                                       widthProp,
+		                                       fillParentSize,
+		                                       numberType);
 	}
 
 	static Object configureSpacerB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contentLayout,
-		                                fillWidthProperty,
-		                                fillParentValue,
-		                                propertyType);
-		return runtime.setAndCoerceProperty$Ex(contentLayout,
-		                                       heightProperty,
-		                                       zeroValue,
-		                                       propertyType);
+		runtime.setAndCoerceProperty$Ex(ipContainer,
+		                                alignHorizontalProp,
+		                                centerAlignment,
+		                                numberType);
+		return runtime.setAndCoerceProperty$Ex(ipContainer,
+		                                       widthProp,
+		                                       fillParentSize,
+		                                       numberType);
 	}
 
 	static Object configureIpLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipLabelComponent,
-		                                visibleProperty,
+		runtime.setAndCoerceProperty$Ex(ipAddressCaption,
+		                                fontBoldProp,
 		                                Boolean.TRUE,
 		                                booleanType);
-		return runtime.setAndCoerceProperty$Ex(ipLabelComponent,
-		                                       textProperty,
+		return runtime.setAndCoerceProperty$Ex(ipAddressCaption,
+		                                       textProp,
 		                                       "Your IP Address is:",
-		                                       setterType);
+		                                       textType);
 	}
 
 	static Object configureIpLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipLabelComponent,
-		                                visibleProperty,
+		runtime.setAndCoerceProperty$Ex(ipAddressCaption,
+		                                fontBoldProp,
 		                                Boolean.TRUE,
 		                                booleanType);
-		return runtime.setAndCoerceProperty$Ex(ipLabelComponent,
-		                                       textProperty,
+		return runtime.setAndCoerceProperty$Ex(ipAddressCaption,
+		                                       textProp,
 		                                       "Your IP Address is:",
-		                                       setterType);
+		                                       textType);
 	}
 
 	static Object configureIpAddressA() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(ipAddressComponent,
-		                                       textProperty,
+		return runtime.setAndCoerceProperty$Ex(ipAddressLabel,
+		                                       textProp,
 		                                       "Unknown",
-		                                       setterType);
+		                                       textType);
 	}
 
 	static Object configureIpAddressB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(ipAddressComponent,
-		                                       textProperty,
+		return runtime.setAndCoerceProperty$Ex(ipAddressLabel,
+		                                       textProp,
 		                                       "Unknown",
-		                                       setterType);
+		                                       textType);
 	}
 
 	static Object configureLayoutC() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(layoutComponent,
-		                                fillWidthProperty,
-		                                fillParentValue,
-		                                propertyType);
-		return runtime.setAndCoerceProperty$Ex(layoutComponent,
-		                                       heightProperty,
-		                                       zeroValue,
-		                                       propertyType);
+		runtime.setAndCoerceProperty$Ex(versionContainer,
+		                                alignHorizontalProp,
+		                                centerAlignment,
+		                                numberType);
+		return runtime.setAndCoerceProperty$Ex(versionContainer,
+		                                       widthProp,
+		                                       fillParentSize,
+		                                       numberType);
 	}
 
 	static Object configureLayoutD() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(layoutComponent,
-		                                fillWidthProperty,
-		                                fillParentValue,
-		                                propertyType);
-		return runtime.setAndCoerceProperty$Ex(layoutComponent,
-		                                       heightProperty,
-		                                       zeroValue,
-		                                       propertyType);
+		runtime.setAndCoerceProperty$Ex(versionContainer,
+		                                alignHorizontalProp,
+		                                centerAlignment,
+		                                numberType);
+		return runtime.setAndCoerceProperty$Ex(versionContainer,
+		                                       widthProp,
+		                                       fillParentSize,
+		                                       numberType);
 	}
 
 	static Object configureVersionLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(versionLabelComponent,
-		                                visibleProperty,
+		runtime.setAndCoerceProperty$Ex(versionCaption,
+		                                fontBoldProp,
 		                                Boolean.TRUE,
 		                                booleanType);
-		return runtime.setAndCoerceProperty$Ex(versionLabelComponent,
-		                                       textProperty,
+		return runtime.setAndCoerceProperty$Ex(versionCaption,
+		                                       textProp,
 		                                       "Version:",
-		                                       setterType);
+		                                       textType);
 	}
 
 	static Object configureVersionLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(versionLabelComponent,
-		                                visibleProperty,
+		runtime.setAndCoerceProperty$Ex(versionCaption,
+		                                fontBoldProp,
 		                                Boolean.TRUE,
 		                                booleanType);
-		return runtime.setAndCoerceProperty$Ex(versionLabelComponent,
-		                                       textProperty,
+		return runtime.setAndCoerceProperty$Ex(versionCaption,
+		                                       textProp,
 		                                       "Version:",
-		                                       setterType);
+		                                       textType);
 	}
 
 	static Object configureVersionA() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(ipUnknownComponent,
-		                                       textProperty,
+		return runtime.setAndCoerceProperty$Ex(versionLabel,
+		                                       textProp,
 		                                       "Unknown",
-		                                       setterType);
+		                                       textType);
 	}
 
 	static Object configureVersionB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(ipUnknownComponent,
-		                                       textProperty,
+		return runtime.setAndCoerceProperty$Ex(versionLabel,
+		                                       textProp,
 		                                       "Unknown",
-		                                       setterType);
+		                                       textType);
 	}
 
 	static Object configureSpacerC() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacerComponent,
-		                                       widthProperty,
-		                                       fixedWidthValue,
-		                                       propertyType);
+		return runtime.setAndCoerceProperty$Ex(bannerSpacer,
+		                                       heightProp,
+		                                       bannerSpacerHeight,
+		                                       numberType);
 	}
 
 	static Object configureSpacerD() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacerComponent,
-		                                       widthProperty,
-		                                       fixedWidthValue,
-		                                       propertyType);
+		return runtime.setAndCoerceProperty$Ex(bannerSpacer,
+		                                       heightProp,
+		                                       bannerSpacerHeight,
+		                                       numberType);
 	}
 
 	static Object configureAdA() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(adComponent,adUnitIdProperty,"ca-app-pub-0000000000000000/0000000000",setterType);
+		return runtime.setAndCoerceProperty$Ex(banner,adUnitIdProp,"ca-app-pub-0000000000000000/0000000000",textType);
 	}
 
 	static Object configureAdB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(adComponent,adUnitIdProperty,"ca-app-pub-0000000000000000/0000000000",setterType);
+		return runtime.setAndCoerceProperty$Ex(banner,adUnitIdProp,"ca-app-pub-0000000000000000/0000000000",textType);
 	}
 
 	/**
-	 * Hides statusPanel and shows statusLabel, then sets statusText to the result of calling the
-	 * textFormatterVariable global with no arguments.
+	 * Hides mainPanel and shows settingsPanel, then sets rendezvousTextBox to the result of calling
+	 * the getRendezvousProcedure global with no arguments.
 	 */
 	public Object PhoneStatus1$OnSettings() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(statusPanel, showProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(statusLabel, showProperty, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(statusText, textProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(textFormatterVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), setterType);
+		runtime.setAndCoerceProperty$Ex(mainPanel, visibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(rendezvousTextBox, textProp, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getRendezvousProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)), textType);
 	}
 
 	/**
 	 * The result is sanitized before use. A Package value signals an Unbound Variable error naming
-	 * unboundName instead of being used. The label is set before the callback is called with the
-	 * same value.
+	 * resultName instead of being used. The code box is set before processCodeProcedure is called
+	 * with the same value.
 	 */
 	public Object BarcodeScanner1$AfterScan(Object $result) throws Throwable {
 		$result = runtime.sanitizeComponentData($result);
 		runtime.setThisForm();
 
-		runtime.setAndCoerceProperty$Ex(resultLabel,
-				textProperty,
-				$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $result,
-				setterType);
-		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackVariable, runtime.$Stthe$Mnnull$Mnvalue$St), $result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $result);
+		runtime.setAndCoerceProperty$Ex(codeTextBox,
+				textProp,
+				$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultName), " is not bound in the current context"), "Unbound Variable") : $result,
+				textType);
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(processCodeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), $result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultName), " is not bound in the current context"), "Unbound Variable") : $result);
 	}
 
 	/**
-	 * The choice is compared with "Exit" through yail-equal?, with exitLocation passed as the
-	 * call's source position. Any result other than #f calls exitMethod on exitButton. Otherwise
+	 * The choice is compared with "Exit" through yail-equal?, with exitEqualTypes as the argument
+	 * types. Any result other than #f calls shutdownMethod on statusComponent. Otherwise
 	 * Values.empty is returned.
 	 */
 	public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
 		$choice = runtime.sanitizeComponentData($choice);
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Exit"), exitLocation, "=") != Boolean.FALSE ? runtime.callComponentMethod(exitButton, exitMethod, LList.Empty, LList.Empty) : Values.empty;
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Exit"), exitEqualTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(statusComponent, shutdownMethod, LList.Empty, LList.Empty) : Values.empty;
 	}
 
 	static Object configureWebViewerA() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(webViewer, actionProperty, "android.intent.action.VIEW", setterType);
+		return runtime.setAndCoerceProperty$Ex(urlOpener, actionProp, "android.intent.action.VIEW", textType);
 	}
 	static Object configureWebViewerB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(webViewer,	actionProperty,	"android.intent.action.VIEW",setterType);
+		return runtime.setAndCoerceProperty$Ex(urlOpener,	actionProp,	"android.intent.action.VIEW",textType);
 	}
 
 	static Object configureServiceA() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(serviceComponent,
-		                                       uuidProperty,
+		return runtime.setAndCoerceProperty$Ex(pushNotification,
+		                                       oneSignalAppIdProp,
 		                                       "00300d6e-91c2-4f4b-a6ac-52444e45280f",
-		                                       setterType);
+		                                       textType);
 	}
 
 	static Object configureServiceB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(serviceComponent,
-		                                       uuidProperty,
+		return runtime.setAndCoerceProperty$Ex(pushNotification,
+		                                       oneSignalAppIdProp,
 		                                       "00300d6e-91c2-4f4b-a6ac-52444e45280f",
-		                                       setterType);
+		                                       textType);
 	}
 
 	public void androidLogForm(Object message) {
@@ -2317,9 +2284,9 @@ public class Screen1 extends ReplForm implements Runnable {
 
 	/**
 	 * Does nothing and returns Values.empty unless toasts are allowed. An Error is described by
-	 * toString, and any other value by calling its message part. The message is sent as an error,
-	 * then passed with this form and 5 to the static handler. The result is whatever that
-	 * handler's getMessageName part returns.
+	 * toString, and any other value by its getMessage. The message is sent as an error, then shown
+	 * in a toast made by Toast.makeText with this form and 5. The result is what the toast's show
+	 * returns.
 	 */
 	public Object processException(Object ex) {
 		try {
@@ -2329,11 +2296,11 @@ public class Screen1 extends ReplForm implements Runnable {
 				if ((ex instanceof Error)) {
 					message = ex.toString();
 				} else {
-					message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageProperty));
+					message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
 				}
 				sendError(message);
-				ex = Invoke.invokeStatic.applyN(new Object[]{errorHandlerClass, errorHandlerMethod, this, message, Integer.valueOf(5)});
-				result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+				ex = Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextMethod, this, message, Integer.valueOf(5)});
+				result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, showMethod));
 			} else {
 				result = Values.empty;
 			}
@@ -2404,10 +2371,10 @@ public class Screen1 extends ReplForm implements Runnable {
 				processException(exception);
 			}
 
-			// The static reference and the screenName binding are set before components are
+			// The static reference and the screen1Name binding are set before components are
 			// created.
 			Screen1 = this;
-			addToFormEnvironment(screenName, this);
+			addToFormEnvironment(screen1Name, this);
 
 			// Each entry is a (component . event) pair. Both halves are turned into strings, and
 			// null stays null.
@@ -2430,7 +2397,7 @@ public class Screen1 extends ReplForm implements Runnable {
 			try {
 				// Added last, so after the reverse below this entry's value is computed after
 				// every global added earlier.
-				addToGlobalVars(globalsInitializerName, globalsInitializer);
+				addToGlobalVars(nullValueName, globalsInitializer);
 
 				for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
 					Object variable = lists.car.apply1(((Pair) varValPairs).getCar());
@@ -2471,7 +2438,7 @@ public class Screen1 extends ReplForm implements Runnable {
 
 					// The container is looked up when the child is made, so a container must be
 					// added before its children. Components created earlier in this loop are
-					// already in the form environment, as is the screen itself under screenName.
+					// already in the form environment, as is the screen itself under screen1Name.
 					container = lookupInFormEnvironment((Symbol) container);
 					Object componentObject = Invoke.make.apply2(componentType, container);
 					// The new object goes both into the field named by the descriptor and into the
@@ -3029,97 +2996,97 @@ public class Screen1 extends ReplForm implements Runnable {
 
     static {
         textType = Lit47;
-        storeValueSiteB = Lit88;
-        storeValueSiteA = Lit87;
+        storeValueTypesB = Lit88;
+        storeValueTypesA = Lit87;
         storeValueMethod = Lit86;
         permanentName = Lit85;
         valueName = Lit84;
-        clearServerSiteB = Lit83;
-        clearServerSiteA = Lit82;
+        clearServerTypesB = Lit83;
+        clearServerTypesA = Lit82;
         clearTagMethod = Lit81;
-        secondItemSiteB = Lit79;
-        firstItemSiteB = Lit78;
-        splitSiteB = Lit77;
-        containsSiteB = Lit76;
-        secondItemSiteA = Lit75;
+        secondItemTypesB = Lit79;
+        firstItemTypesB = Lit78;
+        splitTypesB = Lit77;
+        containsTypesB = Lit76;
+        secondItemTypesA = Lit75;
         secondIndex = Lit74;
-        firstItemSiteA = Lit73;
+        firstItemTypesA = Lit73;
         codesName = Lit72;
-        codeSetterVar = Lit71;
-        splitSiteA = Lit70;
-        containsSiteA = Lit69;
-        emulatorFlagSiteB = Lit68;
-        emulatorCodeSiteB = Lit67;
-        emulatorFlagSiteA = Lit66;
-        emulatorCodeSiteA = Lit65;
-        postSiteB = Lit63;
-        buildDataSiteB = Lit62;
-        requestListSiteB = Lit61;
-        portListSiteB = Lit60;
-        ipListSiteB = Lit59;
-        keyListSiteB = Lit58;
-        joinSiteB = Lit57;
-        postSiteA = Lit56;
-        buildDataSiteA = Lit55;
-        requestListSiteA = Lit54;
-        portListSiteA = Lit53;
-        ipListSiteA = Lit52;
-        keyListSiteA = Lit51;
+        setRendezvousProcedure = Lit71;
+        splitTypesA = Lit70;
+        containsTypesA = Lit69;
+        directHttpdTypesB = Lit68;
+        directSeedTypesB = Lit67;
+        directHttpdTypesA = Lit66;
+        directSeedTypesA = Lit65;
+        postTypesB = Lit63;
+        buildDataTypesB = Lit62;
+        requestListTypesB = Lit61;
+        portListTypesB = Lit60;
+        ipListTypesB = Lit59;
+        keyListTypesB = Lit58;
+        joinTypesB = Lit57;
+        postTypesA = Lit56;
+        buildDataTypesA = Lit55;
+        requestListTypesA = Lit54;
+        portListTypesA = Lit53;
+        ipListTypesA = Lit52;
+        keyListTypesA = Lit51;
         codeName = Lit50;
         buildRequestDataMethod = Lit49;
         postTextMethod = Lit48;
-        joinSiteA = Lit46;
-        urlProperty = Lit45;
+        joinTypesA = Lit46;
+        urlProp = Lit45;
         webComponent = Lit44;
-        httpEqualSiteB = Lit43;
-        httpStartsAtSiteB = Lit42;
-        httpEqualSiteA = Lit41;
-        httpStartsAtSiteA = Lit40;
+        httpEqualTypesB = Lit43;
+        httpStartsAtTypesB = Lit42;
+        httpEqualTypesA = Lit41;
+        httpStartsAtTypesA = Lit40;
         inputName = Lit39;
-        setFlagSiteB = Lit38;
-        setCodeSiteB = Lit37;
-        useCodeSiteB = Lit36;
-        setFlagSiteA = Lit35;
-        setFlagMethod = Lit34;
-        setCodeSiteA = Lit33;
-        codeTransformVar = Lit32;
-        setCodeMethod = Lit31;
-        codeHandlerVar = Lit30;
-        useCodeSiteA = Lit29;
-        useCodeMethod = Lit28;
+        startHttpdTypesB = Lit38;
+        setHmacSeedTypesB = Lit37;
+        installUrlTypesB = Lit36;
+        startHttpdTypesA = Lit35;
+        startHttpdMethod = Lit34;
+        setHmacSeedTypesA = Lit33;
+        extractRendezvousProcedure = Lit32;
+        setHmacSeedMethod = Lit31;
+        callRendezvousProcedure = Lit30;
+        installUrlTypesA = Lit29;
+        installUrlMethod = Lit28;
         xName = Lit27;
-        codeCheckVar = Lit26;
-        storeServerSiteA = Lit24;
-        storeServerSiteB = Lit23;
+        isApkProcedure = Lit26;
+        getServerTypesA = Lit24;
+        getServerTypesB = Lit23;
         rendezvousServerVar = Lit22;
-        storeServerMethod = Lit21;
+        getValueMethod = Lit21;
         storageComponent = Lit20;
-        wifiDialogSiteB = Lit18;
-        wifiEqualSiteB = Lit17;
-        wifiStartsAtSiteB = Lit16;
-        wifiDialogSiteA = Lit15;
+        wifiDialogTypesB = Lit18;
+        wifiEqualTypesB = Lit17;
+        wifiStartsAtTypesB = Lit16;
+        wifiDialogTypesA = Lit15;
         chooseDialogMethod = Lit14;
         notifierComponent = Lit13;
-        wifiEqualSiteA = Lit12;
-        wifiStartsAtSiteA = Lit11;
+        wifiEqualTypesA = Lit12;
+        wifiStartsAtTypesA = Lit11;
         ipAddressMethod = Lit10;
         statusComponent = Lit9;
         firstIndex = Lit8;
-        sendButtonTypeface = Lit217;
-        sendButtonFontSize = Lit216;
-        sendButtonColor = Lit215;
-        sendButton = Lit214;
-        codeAlignmentProp = Lit211;
-        codeOptionProp = Lit210;
-        codeColorValue = Lit209;
-        codeColorProp = Lit208;
+        connectButtonTypeface = Lit217;
+        connectButtonFontSize = Lit216;
+        connectButtonColor = Lit215;
+        connectButton = Lit214;
+        textAlignmentProp = Lit211;
+        multiLineProp = Lit210;
+        codeLineColor = Lit209;
+        lineColorProp = Lit208;
         fontTypefaceProp = Lit207;
         codeTextBox = Lit206;
         codePanelWidth = Lit203;
         codePanel = Lit202;
         bottomSpacer = Lit199;
-        labelStyleValue = Lit196;
-        labelStyleProp = Lit195;
+        orLabelTextColor = Lit196;
+        textColorProp = Lit195;
         orLabelFontSize = Lit194;
         fontBoldProp = Lit193;
         spacerHeight = Lit190;
@@ -3136,7 +3103,7 @@ public class Screen1 extends ReplForm implements Runnable {
         pictureProp = Lit174;
         titleImageWidth = Lit173;
         titleImage = Lit172;
-        contentPanel = Lit169;
+        phonePanel = Lit169;
         heightProp = Lit166;
         resetButton = Lit162;
         mainPanel = Lit158;
@@ -3146,30 +3113,30 @@ public class Screen1 extends ReplForm implements Runnable {
         rendezvousTextBox = Lit148;
         rendezvousLabel = Lit145;
         settingsLabel = Lit139;
-        defaultSize = Lit136;
+        fillParentSize = Lit136;
         widthProp = Lit135;
         settingsPanel = Lit134;
         openMethod = Lit130;
         communityEqualTypes = Lit129;
         docsEqualTypes = Lit128;
-        urlProp = Lit127;
+        dataUriProp = Lit127;
         urlOpener = Lit126;
         donateEqualTypes = Lit125;
         menuItemVar = Lit124;
-        menuShowMethod = Lit121;
-        menuComponent = Lit120;
-        menuItemsTypes = Lit119;
+        loadAdMethod = Lit121;
+        banner = Lit120;
+        addMenuItemTypes = Lit119;
         makeListTypes = Lit118;
-        menuItemsMethod = Lit117;
+        addMenuItemMethod = Lit117;
         versionLabel = Lit114;
-        statusUpdateMethod = Lit113;
-        addressLabel = Lit112;
+        setAssetsLoadedMethod = Lit113;
+        ipAddressLabel = Lit112;
         textProp = Lit111;
         orLabel = Lit110;
         booleanType = Lit109;
         visibleProp = Lit108;
-        connectPanel = Lit107;
-        usbCheckMethod = Lit106;
+        ipContainer = Lit107;
+        isDirectMethod = Lit106;
         versionNameProp = Lit105;
         versionCodeValue = Lit104;
         versionCodeProp = Lit103;
@@ -3184,70 +3151,37 @@ public class Screen1 extends ReplForm implements Runnable {
         brandNameProp = Lit94;
         numberType = Lit93;
         centerAlignment = Lit92;
+        bottomAlignment = Lit92;
         alignHorizontalProp = Lit91;
         appNameProp = Lit90;
         aboutScreenProp = Lit89;
         resetRendezvousProcedure = Lit80;
-        setRendezvousProcedure = Lit71;
-        usbProcedure = Lit64;
-        initialValueVar = Lit22;
-        initialValueProcedure = Lit19;
-        addressMethod = Lit10;
+        directConnectProcedure = Lit64;
+        getRendezvousProcedure = Lit19;
         codeStyleValue = Lit8;
         wifiProcedure = Lit7;
         screen1Name = Lit0;
-        uuidProperty = Lit273;
-        serviceComponent = Lit272;
-        actionProperty = Lit269;
-        exitMethod = Lit260;
-        exitLocation = Lit259;
+        oneSignalAppIdProp = Lit273;
+        pushNotification = Lit272;
+        actionProp = Lit269;
+        shutdownMethod = Lit260;
+        exitEqualTypes = Lit259;
         choiceName = Lit258;
-        unboundName = Lit253;
-        adUnitIdProperty = Lit243;
-        spacerComponent = Lit240;
-        versionLabelComponent = Lit235;
-        layoutComponent = Lit232;
-        ipLabelComponent = Lit227;
-        contentWidthProperty = Lit222;
-        contentComponent = Lit221;
-        buttonFillParentValue = Lit217;
-        buttonHeightValue = Lit216;
-        buttonWidthValue = Lit215;
-        connectButtonComponent = Lit214;
-        buttonLayoutHeightProperty = Lit207;
-        resultLabel = Lit206;
-        fixedWidthValue = Lit194;
-        visibleProperty = Lit193;
-        autoValue = Lit182;
-        buttonHeightProperty = Lit180;
-        buttonWidthProperty = Lit178;
-        widthProperty = Lit166;
-        statusPanel = Lit158;
-        resultLabelMethod = Lit157;
-        statusText = Lit148;
-        zeroValue = Lit136;
-        heightProperty = Lit135;
-        statusLabel = Lit134;
-        webViewer = Lit126;
-        adComponent = Lit120;
-        ipUnknownComponent = Lit114;
-        ipAddressComponent = Lit112;
-        textProperty = Lit111;
-        showProperty = Lit108;
-        contentLayout = Lit107;
-        propertyType = Lit93;
-        fillParentValue = Lit92;
-        fillWidthProperty = Lit91;
-        setterType = Lit47;
-        callbackVariable = Lit25;
-        textFormatterVariable = Lit19;
-        exitButton = Lit9;
-        globalsInitializerName = Lit5;
-        getMessageName = Lit4;
-        errorHandlerMethod = Lit3;
-        errorHandlerClass = Lit2;
-        messageProperty = Lit1;
-        screenName = Lit0;
+        resultName = Lit253;
+        adUnitIdProp = Lit243;
+        bannerSpacer = Lit240;
+        versionCaption = Lit235;
+        versionContainer = Lit232;
+        ipAddressCaption = Lit227;
+        alignVerticalProp = Lit222;
+        bottomPanel = Lit221;
+        bannerSpacerHeight = Lit194;
+        processCodeProcedure = Lit25;
+        nullValueName = Lit5;
+        showMethod = Lit4;
+        makeTextMethod = Lit3;
+        toastClass = Lit2;
+        getMessageMethod = Lit1;
     }
 }
 

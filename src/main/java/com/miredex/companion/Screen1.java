@@ -996,16 +996,16 @@ public class Screen1 extends ReplForm implements Runnable {
         }
     }
 
-    static ModuleMethod rendezvousSetProc = null;
-    static ModuleMethod unboundVarProc = null;
+    static ModuleMethod rendezvousServerProc = null;
+    static ModuleMethod processCodeProc = null;
     static ModuleMethod httpStartsProc = null;
     static ModuleMethod postRendezvousProc = null;
-    static ModuleMethod emulatorProc = null;
+    static ModuleMethod directConnectProc = null;
     static ModuleMethod codeSplitProc = null;
     static ModuleMethod serverDefaultProc = null;
     static ModuleMethod setServerProc = null;
-    static ModuleMethod wifiErrorProc = null;
-    static ModuleMethod wifiErrorProcB = null;
+    static ModuleMethod badVersionProc = null;
+    static ModuleMethod checkWifiProc = null;
     static final SimpleSymbol textType;
     static final PairWithPosition storeValueTypesB;
     static final PairWithPosition storeValueTypesA;
@@ -1084,11 +1084,11 @@ public class Screen1 extends ReplForm implements Runnable {
     static final SimpleSymbol statusComponent;
     static final IntNum firstIndex;
 
-    static Procedure getWifiErrorProc() {
-        return wifiErrorProc;
+    static Procedure getBadVersionProc() {
+        return badVersionProc;
     }
 
-    static Boolean defaultResult() {
+    static Boolean badVersionB() {
         return Boolean.FALSE;
     }
 
@@ -1111,8 +1111,8 @@ public class Screen1 extends ReplForm implements Runnable {
         return result;
     }
 
-    static Procedure getWifiErrorProcB() {
-        return wifiErrorProcB;
+    static Procedure getCheckWifiProc() {
+        return checkWifiProc;
     }
 
     static Object checkWifiB() throws Throwable {
@@ -1133,23 +1133,23 @@ public class Screen1 extends ReplForm implements Runnable {
         return result;
     }
 
-    static Procedure getRendezvousSetProc() {
-        return rendezvousSetProc;
+    static Procedure getRendezvousServerProc() {
+        return rendezvousServerProc;
     }
 
-    static Object setRendezvousServerA() throws Throwable {
+    static Object getRendezvousServerA() throws Throwable {
         return runtime.callComponentMethod(storageComponent, getValueMethod,
                 LList.list2("rendezvousServer",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getServerTypesA);
     }
 
-    static Object setRendezvousServerB() throws Throwable {
+    static Object getRendezvousServerB() throws Throwable {
         return runtime.callComponentMethod(storageComponent, getValueMethod,
                 LList.list2("rendezvousServer",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(rendezvousServerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getServerTypesB);
     }
 
-    static Object unboundVarCheckA(Object $x) throws Throwable {
+    static Object processCodeA(Object $x) throws Throwable {
         Object result;
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(isApkProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1177,11 +1177,11 @@ public class Screen1 extends ReplForm implements Runnable {
         return result;
     }
 
-    static Procedure getUnboundVarProc() {
-        return unboundVarProc;
+    static Procedure getProcessCodeProc() {
+        return processCodeProc;
     }
 
-    static Object unboundVarCheckB(Object $x) throws Throwable {
+    static Object processCodeB(Object $x) throws Throwable {
         Object result;
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(isApkProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1280,16 +1280,16 @@ public class Screen1 extends ReplForm implements Runnable {
                 requestListTypesB, "make a list")), buildDataTypesB)), postTypesB);
     }
 
-    static Object setEmulatorA() throws Throwable {
+    static Object startDirectConnectA() throws Throwable {
         runtime.callComponentMethod(statusComponent, setHmacSeedMethod, LList.list1("emulator"), directSeedTypesA);
         return runtime.callComponentMethod(statusComponent, startHttpdMethod, LList.list1(Boolean.TRUE), directHttpdTypesA);
     }
 
-    static Procedure getEmulatorProc() {
-        return emulatorProc;
+    static Procedure getDirectConnectProc() {
+        return directConnectProc;
     }
 
-    static Object setEmulatorB() throws Throwable {
+    static Object startDirectConnectB() throws Throwable {
         runtime.callComponentMethod(statusComponent, setHmacSeedMethod, LList.list1("emulator"), directSeedTypesB);
         return runtime.callComponentMethod(statusComponent, startHttpdMethod, LList.list1(Boolean.TRUE), directHttpdTypesB);
     }
@@ -1753,16 +1753,16 @@ public class Screen1 extends ReplForm implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mainPanel, widthProp, fillParentSize, numberType);
   }
 
-  static Object setContentPanelLayout() throws Throwable {
+  static Object setPhonePanelLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phonePanel, alignHorizontalProp, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(phonePanel, heightProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(phonePanel, widthProp, fillParentSize, numberType);
   }
 
   /**
-   * Same layout as setContentPanelLayout. Keep the two in step.
+   * Same layout as setPhonePanelLayout. Keep the two in step.
    */
-  static Object setContentPanelLayoutAlt() throws Throwable {
+  static Object setPhonePanelLayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phonePanel, alignHorizontalProp, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(phonePanel, heightProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(phonePanel, widthProp, fillParentSize, numberType);
@@ -1892,7 +1892,7 @@ public class Screen1 extends ReplForm implements Runnable {
     return runtime.setAndCoerceProperty$Ex(codeTextBox, textAlignmentProp, codeStyleValue, numberType);
   }
 
-  static Object setSendButtonLayout() throws Throwable {
+  static Object setConnectButtonLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(connectButton, backgroundColorProp, connectButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(connectButton, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(connectButton, fontSizeProp, connectButtonFontSize, numberType);
@@ -1903,7 +1903,7 @@ public class Screen1 extends ReplForm implements Runnable {
     return runtime.setAndCoerceProperty$Ex(connectButton, textProp, "send", textType);
   }
 
-	static ModuleMethod globalsInitializer = null;
+	static ModuleMethod nullValueProc = null;
 	static final SimpleSymbol oneSignalAppIdProp;
 	static final SimpleSymbol pushNotification;
 	static final SimpleSymbol actionProp;
@@ -1978,7 +1978,7 @@ public class Screen1 extends ReplForm implements Runnable {
 	/**
 	 * Aligns the content to the bottom first, then sets height and width to fill the parent.
 	 */
-	static Object configureContentA() throws Throwable {
+	static Object configureBottomPanelA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(bottomPanel,
 		                                alignVerticalProp,
 		                                bottomAlignment,
@@ -1993,7 +1993,7 @@ public class Screen1 extends ReplForm implements Runnable {
 		                                       numberType);
 	}
 
-	static Object configureContentB() throws Throwable {
+	static Object configureBottomPanelB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(bottomPanel,
 		                                alignVerticalProp,
 		                                bottomAlignment,
@@ -2008,7 +2008,7 @@ public class Screen1 extends ReplForm implements Runnable {
 		                                       numberType);
 	}
 
-	static Object configureSpacerA() throws Throwable {
+	static Object configureIpContainerA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ipContainer,
 		                                alignHorizontalProp,
 		                                centerAlignment,
@@ -2019,7 +2019,7 @@ public class Screen1 extends ReplForm implements Runnable {
 		                                       numberType);
 	}
 
-	static Object configureSpacerB() throws Throwable {
+	static Object configureIpContainerB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ipContainer,
 		                                alignHorizontalProp,
 		                                centerAlignment,
@@ -2030,7 +2030,7 @@ public class Screen1 extends ReplForm implements Runnable {
 		                                       numberType);
 	}
 
-	static Object configureIpLabelA() throws Throwable {
+	static Object configureIpAddressCaptionA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ipAddressCaption,
 		                                fontBoldProp,
 		                                Boolean.TRUE,
@@ -2041,7 +2041,7 @@ public class Screen1 extends ReplForm implements Runnable {
 		                                       textType);
 	}
 
-	static Object configureIpLabelB() throws Throwable {
+	static Object configureIpAddressCaptionB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ipAddressCaption,
 		                                fontBoldProp,
 		                                Boolean.TRUE,
@@ -2052,21 +2052,21 @@ public class Screen1 extends ReplForm implements Runnable {
 		                                       textType);
 	}
 
-	static Object configureIpAddressA() throws Throwable {
+	static Object configureIpAddressLabelA() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ipAddressLabel,
 		                                       textProp,
 		                                       "Unknown",
 		                                       textType);
 	}
 
-	static Object configureIpAddressB() throws Throwable {
+	static Object configureIpAddressLabelB() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ipAddressLabel,
 		                                       textProp,
 		                                       "Unknown",
 		                                       textType);
 	}
 
-	static Object configureLayoutC() throws Throwable {
+	static Object configureVersionContainerA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(versionContainer,
 		                                alignHorizontalProp,
 		                                centerAlignment,
@@ -2077,7 +2077,7 @@ public class Screen1 extends ReplForm implements Runnable {
 		                                       numberType);
 	}
 
-	static Object configureLayoutD() throws Throwable {
+	static Object configureVersionContainerB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(versionContainer,
 		                                alignHorizontalProp,
 		                                centerAlignment,
@@ -2088,7 +2088,7 @@ public class Screen1 extends ReplForm implements Runnable {
 		                                       numberType);
 	}
 
-	static Object configureVersionLabelA() throws Throwable {
+	static Object configureVersionCaptionA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(versionCaption,
 		                                fontBoldProp,
 		                                Boolean.TRUE,
@@ -2096,53 +2096,53 @@ public class Screen1 extends ReplForm implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(versionCaption,
 		                                       textProp,
 		                                       "Version:",
+		                                       textType);
+	}
+
+	static Object configureVersionCaptionB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(versionCaption,
+		                                fontBoldProp,
+		                                Boolean.TRUE,
+		                                booleanType);
+		return runtime.setAndCoerceProperty$Ex(versionCaption,
+		                                       textProp,
+		                                       "Version:",
+		                                       textType);
+	}
+
+	static Object configureVersionLabelA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(versionLabel,
+		                                       textProp,
+		                                       "Unknown",
 		                                       textType);
 	}
 
 	static Object configureVersionLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(versionCaption,
-		                                fontBoldProp,
-		                                Boolean.TRUE,
-		                                booleanType);
-		return runtime.setAndCoerceProperty$Ex(versionCaption,
-		                                       textProp,
-		                                       "Version:",
-		                                       textType);
-	}
-
-	static Object configureVersionA() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(versionLabel,
 		                                       textProp,
 		                                       "Unknown",
 		                                       textType);
 	}
 
-	static Object configureVersionB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(versionLabel,
-		                                       textProp,
-		                                       "Unknown",
-		                                       textType);
-	}
-
-	static Object configureSpacerC() throws Throwable {
+	static Object configureBannerSpacerA() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(bannerSpacer,
 		                                       heightProp,
 		                                       bannerSpacerHeight,
 		                                       numberType);
 	}
 
-	static Object configureSpacerD() throws Throwable {
+	static Object configureBannerSpacerB() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(bannerSpacer,
 		                                       heightProp,
 		                                       bannerSpacerHeight,
 		                                       numberType);
 	}
 
-	static Object configureAdA() throws Throwable {
+	static Object configureBannerA() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(banner,adUnitIdProp,"ca-app-pub-0000000000000000/0000000000",textType);
 	}
 
-	static Object configureAdB() throws Throwable {
+	static Object configureBannerB() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(banner,adUnitIdProp,"ca-app-pub-0000000000000000/0000000000",textType);
 	}
 
@@ -2184,21 +2184,21 @@ public class Screen1 extends ReplForm implements Runnable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Exit"), exitEqualTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(statusComponent, shutdownMethod, LList.Empty, LList.Empty) : Values.empty;
 	}
 
-	static Object configureWebViewerA() throws Throwable {
+	static Object configureUrlOpenerA() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(urlOpener, actionProp, "android.intent.action.VIEW", textType);
 	}
-	static Object configureWebViewerB() throws Throwable {
+	static Object configureUrlOpenerB() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(urlOpener,	actionProp,	"android.intent.action.VIEW",textType);
 	}
 
-	static Object configureServiceA() throws Throwable {
+	static Object configurePushNotificationA() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(pushNotification,
 		                                       oneSignalAppIdProp,
 		                                       "00300d6e-91c2-4f4b-a6ac-52444e45280f",
 		                                       textType);
 	}
 
-	static Object configureServiceB() throws Throwable {
+	static Object configurePushNotificationB() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(pushNotification,
 		                                       oneSignalAppIdProp,
 		                                       "00300d6e-91c2-4f4b-a6ac-52444e45280f",
@@ -2397,7 +2397,7 @@ public class Screen1 extends ReplForm implements Runnable {
 			try {
 				// Added last, so after the reverse below this entry's value is computed after
 				// every global added earlier.
-				addToGlobalVars(nullValueName, globalsInitializer);
+				addToGlobalVars(nullValueName, nullValueProc);
 
 				for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
 					Object variable = lists.car.apply1(((Pair) varValPairs).getCar());
@@ -2637,11 +2637,11 @@ public class Screen1 extends ReplForm implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Boolean lambda3() {
+    static Boolean badVersionA() {
         return Boolean.FALSE;
     }
 
@@ -2674,7 +2674,7 @@ public class Screen1 extends ReplForm implements Runnable {
         ModuleMethod sourceLocated = new ModuleMethod($frame, 15, null, 0);
         sourceLocated.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime5174115049733852781.scm:553");
         lambda$Fn1 = sourceLocated;
-        globalsInitializer = lambda$Fn1;
+        nullValueProc = lambda$Fn1;
         // The second argument of each ModuleMethod is the selector the frame switches on to choose
         // a body. Every selector here is distinct, and two methods sharing one would run the same
         // body.
@@ -2684,20 +2684,20 @@ public class Screen1 extends ReplForm implements Runnable {
         // Fn3 gets 19. Renaming or reordering these lines must keep each field paired with its
         // selector.
         lambda$Fn4 = new ModuleMethod($frame, 18, null, 0);
-        wifiErrorProc = lambda$Fn4;
+        badVersionProc = lambda$Fn4;
         lambda$Fn3 = new ModuleMethod($frame, 19, null, 0);
         lambda$Fn5 = new ModuleMethod($frame, 20, null, 0);
         lambda$Fn7 = new ModuleMethod($frame, 21, null, 0);
-        wifiErrorProcB = lambda$Fn7;
+        checkWifiProc = lambda$Fn7;
         lambda$Fn6 = new ModuleMethod($frame, 22, null, 0);
         lambda$Fn8 = new ModuleMethod($frame, 23, null, 0);
         lambda$Fn10 = new ModuleMethod($frame, 24, null, 0);
-        rendezvousSetProc = lambda$Fn10;
+        rendezvousServerProc = lambda$Fn10;
         lambda$Fn9 = new ModuleMethod($frame, 25, null, 0);
         // Unlike the surrounding zero-argument lambdas, this one takes exactly one argument.
         lambda$Fn11 = new ModuleMethod($frame, 26, null, 4097);
         lambda$Fn13 = new ModuleMethod($frame, 27, null, 4097);
-        unboundVarProc = lambda$Fn13;
+        processCodeProc = lambda$Fn13;
         lambda$Fn12 = new ModuleMethod($frame, 28, null, 0);
         lambda$Fn14 = new ModuleMethod($frame, 29, null, 4097);
         lambda$Fn16 = new ModuleMethod($frame, 30, null, 4097);
@@ -2709,7 +2709,7 @@ public class Screen1 extends ReplForm implements Runnable {
         lambda$Fn18 = new ModuleMethod($frame, 34, null, 0);
         lambda$Fn20 = new ModuleMethod($frame, 35, null, 0);
         lambda$Fn22 = new ModuleMethod($frame, 36, null, 0);
-        emulatorProc = lambda$Fn22;
+        directConnectProc = lambda$Fn22;
         lambda$Fn21 = new ModuleMethod($frame, 37, null, 0);
         lambda$Fn23 = new ModuleMethod($frame, 38, null, 4097);
         lambda$Fn25 = new ModuleMethod($frame, 39, null, 4097);
@@ -3195,23 +3195,23 @@ class Screen1$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 15: return Screen1.lambda2();
+            case 15: return Screen1.nullValue();
             case 16: this.$main.$define(); return Values.empty;
-            case 17: return Screen1.lambda3();
-            case 18: return Screen1.defaultResult();
-            case 19: return Screen1.getWifiErrorProc();
+            case 17: return Screen1.badVersionA();
+            case 18: return Screen1.badVersionB();
+            case 19: return Screen1.getBadVersionProc();
             case 20: return Screen1.checkWifiA();
             case 21: return Screen1.checkWifiB();
-            case 22: return Screen1.getWifiErrorProcB();
-            case 23: return Screen1.setRendezvousServerA();
-            case 24: return Screen1.setRendezvousServerB();
-            case 25: return Screen1.getRendezvousSetProc();
-            case 28: return Screen1.getUnboundVarProc();
+            case 22: return Screen1.getCheckWifiProc();
+            case 23: return Screen1.getRendezvousServerA();
+            case 24: return Screen1.getRendezvousServerB();
+            case 25: return Screen1.getRendezvousServerProc();
+            case 28: return Screen1.getProcessCodeProc();
             case 31: return Screen1.getHttpStartsProc();
             case 34: return Screen1.getPostRendezvousProc();
-            case 35: return Screen1.setEmulatorA();
-            case 36: return Screen1.setEmulatorB();
-            case 37: return Screen1.getEmulatorProc();
+            case 35: return Screen1.startDirectConnectA();
+            case 36: return Screen1.startDirectConnectB();
+            case 37: return Screen1.getDirectConnectProc();
             case 40: return Screen1.getCodeSplitProc();
             case 41: return Screen1.setDefaultServerA();
             case 42: return Screen1.setDefaultServerB();
@@ -3237,8 +3237,8 @@ class Screen1$frame extends ModuleBody {
             case 65: return this.$main.ResetRendezvousServer$Click();
             case 66: return Screen1.setMainPanelLayout();
             case 67: return Screen1.setMainPanelLayoutAlt();
-            case 68: return Screen1.setContentPanelLayout();
-            case 69: return Screen1.setContentPanelLayoutAlt();
+            case 68: return Screen1.setPhonePanelLayout();
+            case 69: return Screen1.setPhonePanelLayoutAlt();
             case 70: return Screen1.setTitleImageLayout();
             case 71: return Screen1.setTitleImageLayoutAlt();
             case 72: return Screen1.setScanButtonLayout();
@@ -3254,32 +3254,32 @@ class Screen1$frame extends ModuleBody {
             case 82: return Screen1.setCodePanelLayoutAlt();
             case 83: return Screen1.setCodeTextBoxLayout();
             case 84: return Screen1.setCodeTextBoxLayoutAlt();
-            case 85: return Screen1.setSendButtonLayout();
+            case 85: return Screen1.setConnectButtonLayout();
             case 86: return Screen1.configureConnectButton();
             case 87: return this.$main.ConnectButton$Click();
-            case 88: return Screen1.configureContentA();
-            case 89: return Screen1.configureContentB();
-            case 90: return Screen1.configureSpacerA();
-            case 91: return Screen1.configureSpacerB();
-            case 92: return Screen1.configureIpLabelA();
-            case 93: return Screen1.configureIpLabelB();
-            case 94: return Screen1.configureIpAddressA();
-            case 95: return Screen1.configureIpAddressB();
-            case 96: return Screen1.configureLayoutC();
-            case 97: return Screen1.configureLayoutD();
-            case 98: return Screen1.configureVersionLabelA();
-            case 99: return Screen1.configureVersionLabelB();
-            case 100: return Screen1.configureVersionA();
-            case 101: return Screen1.configureVersionB();
-            case 102: return Screen1.configureSpacerC();
-            case 103: return Screen1.configureSpacerD();
-            case 104: return Screen1.configureAdA();
-            case 105: return Screen1.configureAdB();
+            case 88: return Screen1.configureBottomPanelA();
+            case 89: return Screen1.configureBottomPanelB();
+            case 90: return Screen1.configureIpContainerA();
+            case 91: return Screen1.configureIpContainerB();
+            case 92: return Screen1.configureIpAddressCaptionA();
+            case 93: return Screen1.configureIpAddressCaptionB();
+            case 94: return Screen1.configureIpAddressLabelA();
+            case 95: return Screen1.configureIpAddressLabelB();
+            case 96: return Screen1.configureVersionContainerA();
+            case 97: return Screen1.configureVersionContainerB();
+            case 98: return Screen1.configureVersionCaptionA();
+            case 99: return Screen1.configureVersionCaptionB();
+            case 100: return Screen1.configureVersionLabelA();
+            case 101: return Screen1.configureVersionLabelB();
+            case 102: return Screen1.configureBannerSpacerA();
+            case 103: return Screen1.configureBannerSpacerB();
+            case 104: return Screen1.configureBannerA();
+            case 105: return Screen1.configureBannerB();
             case 106: return this.$main.PhoneStatus1$OnSettings();
-            case 109: return Screen1.configureWebViewerA();
-            case 110: return Screen1.configureWebViewerB();
-            case 111: return Screen1.configureServiceA();
-            case 112: return Screen1.configureServiceB();
+            case 109: return Screen1.configureUrlOpenerA();
+            case 110: return Screen1.configureUrlOpenerB();
+            case 111: return Screen1.configurePushNotificationA();
+            case 112: return Screen1.configurePushNotificationB();
             default: return super.apply0(moduleMethod);
         }
     }
@@ -3293,8 +3293,8 @@ class Screen1$frame extends ModuleBody {
             case 10: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
             case 11: this.$main.sendError(arg); return Values.empty;
             case 12: return this.$main.processException(arg);
-            case 26: return Screen1.unboundVarCheckA(arg);
-            case 27: return Screen1.unboundVarCheckB(arg);
+            case 26: return Screen1.processCodeA(arg);
+            case 27: return Screen1.processCodeB(arg);
             case 29: return Screen1.isHttpUrlA(arg);
             case 30: return Screen1.isHttpUrlB(arg);
             case 32: return Screen1.postRendezvousCodeA(arg);

@@ -468,13 +468,10 @@ public class Screen1 extends ReplForm implements Runnable {
             Lit217 = IntNum.make(7);
             Lit216 = IntNum.make(24);
             // Colours are unsigned ARGB values, built from 32-bit words with a zero high word.
-            int[] connectButtonColor = new int[2];
-            // IntNum.make reads the array as two's-complement words, lowest first. new int[2]
-            // starts zeroed, so only word 0 needs assigning. Without the zero second word this
-            // value would be the negative number -49023. With it the value is 2^32 - 49023 =
-            // 4294918273.
-            connectButtonColor[0] = -49023;
-            Lit215 = IntNum.make(connectButtonColor);
+            // IntNum.make reads the array as two's-complement words, lowest first. Without the
+            // zero second word this value would be the negative number -49023. With it the value
+            // is 2^32 - 49023 = 4294918273.
+            Lit215 = IntNum.make(new int[]{-49023, 0});
             Lit214 = (SimpleSymbol) new SimpleSymbol("ConnectButton").readResolve();
             Lit213 = new FString("com.google.appinventor.components.runtime.Button");
             Lit212 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -482,9 +479,7 @@ public class Screen1 extends ReplForm implements Runnable {
             Lit210 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             // This uses the same two-word layout as the button colour above. Dropping to a
             // one-element array would turn the value negative.
-            int[] codeBoxLineColor = new int[2];
-            codeBoxLineColor[0] = -49023;
-            Lit209 = IntNum.make(codeBoxLineColor);
+            Lit209 = IntNum.make(new int[]{-49023, 0});
             Lit208 = (SimpleSymbol) new SimpleSymbol("LineColor").readResolve();
             Lit207 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit206 = (SimpleSymbol) new SimpleSymbol("CodeBox").readResolve();
@@ -499,9 +494,7 @@ public class Screen1 extends ReplForm implements Runnable {
             Lit197 = new FString("com.google.appinventor.components.runtime.Label");
             // Worked number for this word: 2^32 - 10011977 = 4284955319. It stays positive only
             // because word 1 is zero.
-            int[] labelTextColor = new int[2];
-            labelTextColor[0] = -10011977;
-            Lit196 = IntNum.make(labelTextColor);
+            Lit196 = IntNum.make(new int[]{-10011977, 0});
             Lit195 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit194 = IntNum.make(16);
             Lit193 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -520,9 +513,7 @@ public class Screen1 extends ReplForm implements Runnable {
             Lit180 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             // This uses the same two-word layout as the other colours. All three button and line
             // colours use the same low word, but each is built as its own IntNum object.
-            int[] scanButtonColor = new int[2];
-            scanButtonColor[0] = -49023;
-            Lit179 = IntNum.make(scanButtonColor);
+            Lit179 = IntNum.make(new int[]{-49023, 0});
             Lit178 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit177 = (SimpleSymbol) new SimpleSymbol("ScanButton").readResolve();
             Lit176 = new FString("com.google.appinventor.components.runtime.Button");
@@ -630,20 +621,14 @@ public class Screen1 extends ReplForm implements Runnable {
             Lit104 = IntNum.make(301);
             Lit103 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             // Same two-word colour layout: word 1 stays zero so the value is read as unsigned.
-            int[] titleBarColor = new int[2];
-            titleBarColor[0] = -12245088;
-            Lit102 = IntNum.make(titleBarColor);
+            Lit102 = IntNum.make(new int[]{-12245088, 0});
             Lit101 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit100 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             // Lit99 and Lit97 use the same low word but are built from separate arrays into
             // separate IntNum objects.
-            int[] statusBarColor = new int[2];
-            statusBarColor[0] = -13887129;
-            Lit99 = IntNum.make(statusBarColor);
+            Lit99 = IntNum.make(new int[]{-13887129, 0});
             Lit98 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            int[] navigationBarColor = new int[2];
-            navigationBarColor[0] = -13887129;
-            Lit97 = IntNum.make(navigationBarColor);
+            Lit97 = IntNum.make(new int[]{-13887129, 0});
             Lit96 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit95 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit94 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -1100,11 +1085,9 @@ public class Screen1 extends ReplForm implements Runnable {
                 runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                 LList.list2(runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), "Error"), wifiStartsAtTypesA,
                 "starts at")), wifiEqualTypesA, "=") != Boolean.FALSE) {
-            SimpleSymbol component = notifierComponent;
-            SimpleSymbol method = chooseDialogMethod;
             Pair pair = LList.list1("Your Device does not appear to have a WiFi Connection");
             LList.chain4(pair, "No WiFi", "Continue without WiFi", "Exit", Boolean.FALSE);
-            result = runtime.callComponentMethod(component, method, pair, wifiDialogTypesA);
+            result = runtime.callComponentMethod(notifierComponent, chooseDialogMethod, pair, wifiDialogTypesA);
         } else {
             result = Values.empty;
         }
@@ -1122,11 +1105,9 @@ public class Screen1 extends ReplForm implements Runnable {
                 runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                 LList.list2(runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), "Error"), wifiStartsAtTypesB,
                 "starts at")), wifiEqualTypesB, "=") != Boolean.FALSE) {
-            SimpleSymbol component = notifierComponent;
-            SimpleSymbol method = chooseDialogMethod;
             Pair pair = LList.list1("Your Device does not appear to have a WiFi Connection");
             LList.chain4(pair, "No WiFi", "Continue without WiFi", "Exit", Boolean.FALSE);
-            result = runtime.callComponentMethod(component, method, pair, wifiDialogTypesB);
+            result = runtime.callComponentMethod(notifierComponent, chooseDialogMethod, pair, wifiDialogTypesB);
         } else {
             result = Values.empty;
         }
@@ -1301,13 +1282,12 @@ public class Screen1 extends ReplForm implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
                 : $code, ";"), containsTypesA, "contains") != Boolean.FALSE) {
-            ModuleMethod splitPrimitive = runtime.string$Mnsplit;
             if ($code instanceof Package) {
                 $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            Object $codes = runtime.callYailPrimitive(splitPrimitive, LList.list2($code, ";"), splitTypesA, "split");
+            Object $codes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($code, ";"), splitTypesA, "split");
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setRendezvousProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1315,13 +1295,12 @@ public class Screen1 extends ReplForm implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
                     "Unbound Variable") : $codes, firstIndex), firstItemTypesA, "select list item"), Boolean.FALSE);
-            ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
             if ($codes instanceof Package) {
                 $codes = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $code = runtime.callYailPrimitive(getItemPrimitive, LList.list2($codes, secondIndex), secondItemTypesA, "select list item");
+            $code = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($codes, secondIndex), secondItemTypesA, "select list item");
         } else if ($code instanceof Package) {
             $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
@@ -1340,13 +1319,12 @@ public class Screen1 extends ReplForm implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(codeName), " is not bound in the current context"), "Unbound Variable")
                 : $code, ";"), containsTypesB, "contains") != Boolean.FALSE) {
-            ModuleMethod splitPrimitive = runtime.string$Mnsplit;
             if ($code instanceof Package) {
                 $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            Object $codes = runtime.callYailPrimitive(splitPrimitive, LList.list2($code, ";"), splitTypesB, "split");
+            Object $codes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($code, ";"), splitTypesB, "split");
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setRendezvousProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1354,13 +1332,12 @@ public class Screen1 extends ReplForm implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
                     "Unbound Variable") : $codes, firstIndex), firstItemTypesB, "select list item"), Boolean.FALSE);
-            ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
             if ($codes instanceof Package) {
                 $codes = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(codesName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $code = runtime.callYailPrimitive(getItemPrimitive, LList.list2($codes, secondIndex), secondItemTypesB, "select list item");
+            $code = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($codes, secondIndex), secondItemTypesB, "select list item");
         } else if ($code instanceof Package) {
             $code = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(codeName), " is not bound in the current context"),
@@ -1618,13 +1595,12 @@ public class Screen1 extends ReplForm implements Runnable {
     } else {
       // In this branch the unbound check is done as a separate step, and its result replaces
       // $menuItem1 before the last comparison. Any non-false result still counts as a match.
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if ($menuItem1 instanceof Package) {
         $menuItem1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"),
             "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(method, LList.list2($menuItem1, "Community"), communityEqualTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem1, "Community"), communityEqualTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://community.builder.example", textType);
       } else {
         runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://support.builder.example", textType);
@@ -2222,18 +2198,7 @@ public class Screen1 extends ReplForm implements Runnable {
 	 * Returns defaultValue when the environment is null or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		int i = 0;
-		if (this.form$Mnenvironment == null) {
-			i = 1;
-		}
-		boolean bound;
-		// the environment is only consulted when it exists
-		if ((1 + i & 0x1) == 0) {
-			bound = false;
-		} else {
-			bound = this.form$Mnenvironment.isBound(name);
-		}
-		if (bound) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 			defaultValue = this.form$Mnenvironment.get(name);
 		}
 		return defaultValue;
@@ -2275,11 +2240,7 @@ public class Screen1 extends ReplForm implements Runnable {
 	 * A null error sends a null string.
 	 */
 	public void sendError(Object error) {
-		String str = null;
-		if (error != null) {
-			str = error.toString();
-		}
-		RetValManager.sendError(str);
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	/**
@@ -2293,14 +2254,14 @@ public class Screen1 extends ReplForm implements Runnable {
 			Object result;
 			if (toastAllowed()) {
 				Object message;
-				if ((ex instanceof Error)) {
+				if (ex instanceof Error) {
 					message = ex.toString();
 				} else {
 					message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
 				}
 				sendError(message);
-				ex = Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextMethod, this, message, Integer.valueOf(5)});
-				result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, showMethod));
+				Object toast = Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextMethod, this, message, Integer.valueOf(5)});
+				result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(toast, showMethod));
 			} else {
 				result = Values.empty;
 			}
@@ -2320,7 +2281,7 @@ public class Screen1 extends ReplForm implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		boolean bool = false;
+		boolean handled = false;
 		Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
 		if (isBoundInFormEnvironment(registeredObject)) {
 			if (lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -2329,7 +2290,7 @@ public class Screen1 extends ReplForm implements Runnable {
 					// The args array becomes the handler's argument list starting at index 0. A
 					// throwing handler is logged and reported, and false is returned.
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					bool = true;
+					handled = true;
 				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
@@ -2339,7 +2300,7 @@ public class Screen1 extends ReplForm implements Runnable {
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		}
-		return bool;
+		return handled;
 	}
 
 	/**
@@ -2347,15 +2308,8 @@ public class Screen1 extends ReplForm implements Runnable {
 	 * EventDispatcher.makeFullEventName. Null names are passed on as null.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
-		String componentText = null;
-		String eventText = null;
-		if (componentName != null) {
-			componentText = componentName.toString();
-		}
-		if (eventName != null) {
-			eventText = eventName.toString();
-		}
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+				componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
 	}
 
 	@Override
@@ -2380,18 +2334,9 @@ public class Screen1 extends ReplForm implements Runnable {
 			// null stays null.
 			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
 				Object componentName = lists.car.apply1(((Pair) events).getCar());
-				if (componentName == null) {
-					componentName = null;
-				} else {
-					componentName = componentName.toString();
-				}
 				Object eventName = lists.cdr.apply1(((Pair) events).getCar());
-				if (eventName == null) {
-					eventName = null;
-				} else {
-					eventName = eventName.toString();
-				}
-				EventDispatcher.registerEventForDelegation(this, (String) componentName, (String) eventName);
+				EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+						eventName == null ? null : eventName.toString());
 			}
 
 			try {
@@ -2402,20 +2347,20 @@ public class Screen1 extends ReplForm implements Runnable {
 				for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
 					Object variable = lists.car.apply1(((Pair) varValPairs).getCar());
 					Object valueThunk = lists.cadr.apply1(((Pair) varValPairs).getCar());
+					Symbol variableName;
 					try {
 						// A non-Symbol name raises ClassCastException here, which is rethrown as
 						// WrongType naming the Scheme procedure and argument 0.
-						variable = (Symbol) variable;
+						variableName = (Symbol) variable;
 					} catch (ClassCastException exception) {
 						throw new WrongType(exception, "add-to-global-var-environment", 0, variable);
 					}
 
-					addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
+					addToGlobalVarEnvironment(variableName, Scheme.applyToArgs.apply1(valueThunk));
 				}
 
 				for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
-					Object thunk = ((Pair) thunks).getCar();
-					misc.force(thunk);
+					misc.force(((Pair) thunks).getCar());
 				}
 
 				// The component list is reversed once and walked in three passes. Every component
@@ -2427,36 +2372,35 @@ public class Screen1 extends ReplForm implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
-					Object container = lists.car.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
+					Symbol containerSymbol;
 					try {
-						container = (Symbol) container;
+						containerSymbol = (Symbol) containerName;
 					} catch (ClassCastException exception) {
-						throw new WrongType(exception, "lookup-in-form-environment", 0, container);
+						throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
 					}
 
 					// The container is looked up when the child is made, so a container must be
 					// added before its children. Components created earlier in this loop are
 					// already in the form environment, as is the screen itself under screen1Name.
-					container = lookupInFormEnvironment((Symbol) container);
+					Object container = lookupInFormEnvironment(containerSymbol);
 					Object componentObject = Invoke.make.apply2(componentType, container);
 					// The new object goes both into the field named by the descriptor and into the
 					// form environment. The third pass reads it back through that field.
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					Symbol componentSymbol;
 					try {
-						componentName = (Symbol) componentName;
+						componentSymbol = (Symbol) componentName;
 					} catch (ClassCastException exception) {
 						throw new WrongType(exception, "add-to-form-environment", 0, componentName);
 					}
 
-					addToFormEnvironment((Symbol) componentName, componentObject);
+					addToFormEnvironment(componentSymbol, componentObject);
 				}
 
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
-					Object initThunk = lists.cadddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(((Pair) descriptors).getCar());
 					// An init thunk of #f means the component has no property setup and is
 					// skipped.
 					if (initThunk != Boolean.FALSE) {
@@ -2465,9 +2409,7 @@ public class Screen1 extends ReplForm implements Runnable {
 				}
 
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-					Object componentInfo = ((Pair) descriptors).getCar();
-					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(((Pair) descriptors).getCar());
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
@@ -2577,16 +2519,16 @@ public class Screen1 extends ReplForm implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         // Every Throwable is caught so that runCleanup always runs. Any failure is passed to it
         // rather than thrown from here.
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     // Throws any Throwable without declaring it as checked.
@@ -2599,8 +2541,6 @@ public class Screen1 extends ReplForm implements Runnable {
         // Nested Scheme calls pass the arguments as an array, so they are wrapped into a Scheme
         // list to be walked pair by pair.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // Each name is pushed on the front, so the list is built backwards. Example: symbols (a bc
@@ -2627,7 +2567,7 @@ public class Screen1 extends ReplForm implements Runnable {
         }
         // Reversing in place restores the caller's order before joining, so (a bc d) yields the
         // symbol abcd. The reversed list is used only here, so changing it in place is harmless.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2671,9 +2611,8 @@ public class Screen1 extends ReplForm implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 13, Lit285, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit286, 8194);
         // Of the unnamed lambdas, only this one carries a source-location property.
-        ModuleMethod sourceLocated = new ModuleMethod($frame, 15, null, 0);
-        sourceLocated.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime5174115049733852781.scm:553");
-        lambda$Fn1 = sourceLocated;
+        lambda$Fn1 = new ModuleMethod($frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime5174115049733852781.scm:553");
         nullValueProc = lambda$Fn1;
         // The second argument of each ModuleMethod is the selector the frame switches on to choose
         // a body. Every selector here is distinct, and two methods sharing one would run the same

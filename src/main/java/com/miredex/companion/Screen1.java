@@ -1534,13 +1534,13 @@ public class Screen1 extends ReplForm implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St)));
     // Any result from the USB check other than Boolean.FALSE counts as a USB connection.
     if (runtime.callComponentMethod(statusComponent, isDirectMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      // Connected over USB: hide the connect panel and use the USB procedure
+      // Connected over USB: hide the IP address row and start the direct connection
       runtime.setAndCoerceProperty$Ex(ipContainer, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(orLabel, textProp, "Connected via USB", textType);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(directConnectProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // Without USB, the address from statusComponent is shown and the connect panel is made
+      // Without USB, the address from statusComponent is shown and the IP address row is made
       // visible. Both happen before the Wi-Fi procedure runs.
       runtime.setAndCoerceProperty$Ex(ipAddressLabel, textProp,
           runtime.callComponentMethod(statusComponent, ipAddressMethod, LList.Empty, LList.Empty), textType);
@@ -1548,7 +1548,7 @@ public class Screen1 extends ReplForm implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wifiProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    // The status update runs after either branch, once the panel visibility and labels are set.
+    // The assets are marked loaded after either branch, once the row visibility and labels are set.
     runtime.callComponentMethod(statusComponent, setAssetsLoadedMethod, LList.Empty, LList.Empty);
     // The label reads the screen's version name. It shows the value set in setScreen1Properties
     // only if that has already run.
@@ -1573,34 +1573,33 @@ public class Screen1 extends ReplForm implements Runnable {
    * the three strings, falls through to the last URL, so every selection opens some page.
    */
   public Object Screen1$MenuItemSelected(Object $menuItem) throws Throwable {
-    // The raw event argument is sanitized before any comparison, and only the sanitized copy is
-    // used after this line.
-    Object $menuItem1 = runtime.sanitizeComponentData($menuItem);
+    // The raw event argument is sanitized before any comparison.
+    $menuItem = runtime.sanitizeComponentData($menuItem);
     runtime.setThisForm();
     // A Package value is how the runtime marks an unbound variable here, so the check raises an
     // "Unbound Variable" runtime error instead of comparing it. The YAIL equality result counts as
     // a match whenever it is not Boolean.FALSE.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($menuItem1 instanceof Package
+        LList.list2($menuItem instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"), "Unbound Variable")
-        : $menuItem1, "Donate!"), donateEqualTypes, "=") != Boolean.FALSE) {
+        : $menuItem, "Donate!"), donateEqualTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://donate.example/builder", textType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($menuItem1 instanceof Package
+        LList.list2($menuItem instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"), "Unbound Variable")
-        : $menuItem1, "Docs"), docsEqualTypes, "=") != Boolean.FALSE) {
+        : $menuItem, "Docs"), docsEqualTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://support.builder.example", textType);
     } else {
       // In this branch the unbound check is done as a separate step, and its result replaces
-      // $menuItem1 before the last comparison. Any non-false result still counts as a match.
-      if ($menuItem1 instanceof Package) {
-        $menuItem1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      // $menuItem before the last comparison. Any non-false result still counts as a match.
+      if ($menuItem instanceof Package) {
+        $menuItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(menuItemVar), " is not bound in the current context"),
             "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem1, "Community"), communityEqualTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem, "Community"), communityEqualTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://community.builder.example", textType);
       } else {
         runtime.setAndCoerceProperty$Ex(urlOpener, dataUriProp, "https://support.builder.example", textType);
@@ -1763,7 +1762,7 @@ public class Screen1 extends ReplForm implements Runnable {
     runtime.setAndCoerceProperty$Ex(scanButton, backgroundColorProp, scanButtonColor, numberType);
     // largeFontSize is shared with the code text box. Changing the constant changes both.
     runtime.setAndCoerceProperty$Ex(scanButton, fontSizeProp, largeFontSize, numberType);
-    // buttonSize is shared with the code panel height and the send button's height and width.
+    // buttonSize is shared with the code panel height and the connect button's height and width.
     runtime.setAndCoerceProperty$Ex(scanButton, heightProp, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(scanButton, widthProp, scanButtonWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(scanButton, textProp, "Scan QR Code", textType);
@@ -1828,7 +1827,7 @@ public class Screen1 extends ReplForm implements Runnable {
   }
 
   static Object setCodePanelLayout() throws Throwable {
-    // The code panel height is buttonSize, the same value as the send button's size.
+    // The code panel height is buttonSize, the same value as the connect button's size.
     runtime.setAndCoerceProperty$Ex(codePanel, heightProp, buttonSize, numberType);
     return runtime.setAndCoerceProperty$Ex(codePanel, widthProp, codePanelWidth, numberType);
   }
@@ -1874,7 +1873,7 @@ public class Screen1 extends ReplForm implements Runnable {
     runtime.setAndCoerceProperty$Ex(connectButton, fontSizeProp, connectButtonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(connectButton, fontTypefaceProp, connectButtonTypeface, numberType);
     runtime.setAndCoerceProperty$Ex(connectButton, heightProp, buttonSize, numberType);
-    // Height and width both use buttonSize, so the send button is square.
+    // Height and width both use buttonSize, so the connect button is square.
     runtime.setAndCoerceProperty$Ex(connectButton, widthProp, buttonSize, numberType);
     return runtime.setAndCoerceProperty$Ex(connectButton, textProp, "send", textType);
   }
@@ -2793,8 +2792,8 @@ public class Screen1 extends ReplForm implements Runnable {
     /**
      * The module body: makes the environments and empties the lists, then registers every global
      * definition, the screen's properties, every event handler and every component in source
-     * order. In the REPL each is done at once through the runtime (copy A); in the app it is queued
-     * for $define (copy B).
+     * order. In the REPL each is done at once through the runtime; in the app it is queued for
+     * $define.
      */
     public void run(CallContext $ctx) throws Throwable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));

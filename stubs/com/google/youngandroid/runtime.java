@@ -158,7 +158,7 @@ public class runtime extends ModuleBody {
         }
         try {
             BigDecimal number = new BigDecimal(value.toString().trim());
-            return number.scale() <= 0 ? IntNum.make(number.longValueExact()) : (Number) number.doubleValue();
+            return number.scale() <= 0 ? IntNum.make(number.longValueExact()) : number.doubleValue();
         } catch (RuntimeException notANumber) {
             return null;
         }

@@ -2114,11 +2114,11 @@ public class Screen1 extends ReplForm implements Runnable {
 	}
 
 	static Object configureBannerA() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(banner,adUnitIdProp,"ca-app-pub-0000000000000000/0000000000",textType);
+		return runtime.setAndCoerceProperty$Ex(banner, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
 	}
 
 	static Object configureBannerB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(banner,adUnitIdProp,"ca-app-pub-0000000000000000/0000000000",textType);
+		return runtime.setAndCoerceProperty$Ex(banner, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
 	}
 
 	/**
@@ -2163,7 +2163,7 @@ public class Screen1 extends ReplForm implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(urlOpener, actionProp, "android.intent.action.VIEW", textType);
 	}
 	static Object configureUrlOpenerB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(urlOpener,	actionProp,	"android.intent.action.VIEW",textType);
+		return runtime.setAndCoerceProperty$Ex(urlOpener, actionProp, "android.intent.action.VIEW", textType);
 	}
 
 	static Object configurePushNotificationA() throws Throwable {

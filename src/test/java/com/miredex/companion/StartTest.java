@@ -39,7 +39,7 @@ public class StartTest {
         Phone.wifi(Phone.ADDRESS);
         Screen1 screen = Phone.start();
         assertConnectScreen(screen);
-        assertEquals(Screen1.defaultServerName(), screen.global$Mnvar$Mnenvironment.get(Screen1.Lit22));
+        assertEquals(Screen1.defaultServerName(), screen.global$Mnvar$Mnenvironment.get(Screen1.rendezvousServerVar));
         assertTrue(screen.PhoneStatus1.assetsLoaded());
     }
 
